@@ -1,0 +1,18 @@
+package app.koin.modules
+
+import android.app.Application
+import com.oblebex.fensatix.module.carbon.CarbonViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.DefinitionParams
+
+/**
+ * Builds a fresh CarbonViewModel on each call, with the Application resolved from the given scope.
+ */
+object CarbonViewModelFactory : Function2<Scope, DefinitionParams, CarbonViewModel> {
+    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): CarbonViewModel {
+       return CarbonViewModel(
+            secondVal.get<Application>(null, Application::class, null)
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.koin.modules
+
+import android.app.Application
+import com.oblebex.fensatix.module.compute.ComputeViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.DefinitionParams
+
+/**
+ * Builds a new ComputeViewModel on each call; the scope must be able to provide an Application.
+ */
+object ComputeViewModelFactory : Function2<Scope, DefinitionParams, ComputeViewModel> {
+    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): ComputeViewModel {
+       return ComputeViewModel(
+            secondVal.get<Application>(null, Application::class, null)
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.koin.modules
+
+import android.app.Application
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.oblebex.fensatix.module.guide.GuideViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.DefinitionParams
+
+/**
+ * Factory for GuideViewModel; each call creates a new instance with the Application from the
+ * scope.
+ */
+object GuideViewModelFactory : Function2<Scope, DefinitionParams, GuideViewModel> {
+    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): GuideViewModel {
+        // This runs only when the clock reading is zero. Construction below does not depend on it.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return GuideViewModel(
+            secondVal.get<Application>(null, Application::class, null)
+        )
+    }
+}

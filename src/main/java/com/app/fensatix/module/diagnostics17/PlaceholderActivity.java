@@ -1,0 +1,232 @@
+package com.app.fensatix.module.diagnostics17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.content.b;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler screen; apart from onCreate the members only print, throw or return the current date.
+public class PlaceholderActivity extends Activity {
+
+    /**
+     * Static, and ignores args. It writes one decoded line to standard output on every call.
+     */
+    public static void printDecodedLinePlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLineAfterNanoCheck(String[] args) {
+        // junkMethod runs only if the nanosecond counter reads exactly zero. The counter's origin
+        // is arbitrary, so this is not ruled out, but it is rare.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLineSecond(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLineThird(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLine(String[] args) {
+        // The flag check is evaluated before printing. Whatever it returns, the same line is
+        // printed afterwards.
+        if (b.e("/8afb8d17-9801-4e05-a70d-40872e4560f4")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLineFourth(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLineFifth(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * The loop has an empty body and no side effects, so the method returns after ten iterations
+     * with nothing changed.
+     */
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleAfterRandomCheck() {
+        // Math.random() returns a value in [0, 1), so this test always passes and the else branch
+        // never runs.
+        if (Math.random() <= 2.0) {
+        } else ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    /**
+     * The checked Exception is wrapped in a RuntimeException so the method needs no throws clause.
+     * Every call ends by throwing, and the decoded text is kept as the cause's message.
+     */
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDecodedMessage() {
+        // The clock is read once here and again in each comparison. Which message prints depends
+        // on whether the wall clock moved back, stayed in the same millisecond, or moved forward
+        // between reads.
+        long anInt = System.currentTimeMillis();
+        // This branch can only be taken if the system clock is set backwards between the two
+        // reads, since currentTimeMillis is wall-clock time and not monotonic.
+        if (System.currentTimeMillis() < anInt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anInt) {
+            // This branch is taken when both reads fall in the same millisecond, which is the
+            // usual case on a fast path.
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getDateAfterRandomCheck() {
+        if (Math.random() <= 2.0) {
+        } else ObfuscateHelper.junkMethod();
+        // A new Date is created on each call, so callers never share an instance and each one
+        // holds the time of its own call.
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void spinIdleFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleAfterNanoCheck() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedErrorSecond() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void throwDecodedErrorFourth() {
+        // The flag check runs first, but the method still always throws afterwards.
+        if (b.e("/fcaabbaa-79cb-4bf4-aef9-529903d17d0b")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateSecond() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is given as a literal resource id rather than through R, so it must match the
+        // id the resource build assigns. Renaming or reordering layouts can make it point at a
+        // different resource.
+        setContentView(2131429562);
+    }
+
+    public void throwDecodedErrorThird() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printDecodedMessageThird() {
+        long anInt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anInt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anInt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getDateThird() {
+        return new Date();
+    }
+
+    public void printDecodedMessageAfterNanoCheck() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long anInt = System.currentTimeMillis();
+        // Both reads come after the nanoTime check, so any time spent in junkMethod comes before
+        // anInt is taken and cannot shift the branch choice.
+        if (System.currentTimeMillis() < anInt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anInt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printDecodedMessageAfterRandomCheck() {
+        if (Math.random() <= 2.0) {
+        } else ObfuscateHelper.junkMethod();
+        long anInt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anInt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anInt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void spinIdleThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

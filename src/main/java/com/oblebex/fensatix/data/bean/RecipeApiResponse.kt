@@ -1,0 +1,1 @@
+package com.oblebex.fensatix.data.bean

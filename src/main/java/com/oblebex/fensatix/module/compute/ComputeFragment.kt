@@ -1,0 +1,39 @@
+package com.oblebex.fensatix.module.compute
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.oblebex.fensatix.command.AdLauncher
+import com.oblebex.fensatix.databinding.FragmentComputeBinding
+import com.oblebex.fensatix.module.base.MYBaseFragment
+import com.oblebex.fensatix.module.util.AdUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 计算器
+ */
+class ComputeFragment : MYBaseFragment() {
+
+    val viewModel by viewModel<ComputeViewModel>()
+
+    /**
+     * The base class uses the returned view model, so it must be the same Koin-injected instance
+     * the binding uses.
+     */
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, LiveData bound in the layout never pushes updates to the
+        // views.
+        mBinding.lifecycleOwner = this
+        mBinding.page = this
+        mBinding.vm = viewModel
+
+        // The flag is set before the ad is shown.
+        AdUtils.gotoHome = true
+        AdLauncher.showAd(this) {
+
+        }
+    }
+
+}

@@ -1,0 +1,265 @@
+package com.oblebex.fensatix.module.diagnostics5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.content.b;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.oblebex.fensatix.R;
+
+import java.util.Date;
+
+public class ContentActivity extends Activity {
+
+    public static void printBanner(String[] args) {
+        // junkMethod runs only when b.e returns true for this path string; the print below runs
+        // either way.
+        if (b.e("/363a799d-8179-4533-952a-b34f4a69cb0b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        {
+            // Prints the same decoded text as printNotice and printLabel; args is not read.
+            System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        }
+    }
+
+
+    public static void printNotice(String[] args) {
+        {
+            System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        }
+    }
+
+
+    public static void printLabel(String[] args) {
+        {
+            System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDate() {
+        // Each call makes a new Date at the current wall-clock time; two calls may differ by a
+        // millisecond or more.
+        return new Date();
+    }
+
+    public void idleLoop() {
+        // The loop body is empty, so ten iterations change no state and return nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopChecked() {
+        // nanoTime has an arbitrary origin, so a zero reading is allowed but rare; junkMethod runs
+        // only in that case, before the loop.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public void idleSpin() {
+        for (int z = 0; z < 10; z++) {
+        }
+    }
+
+    public void idleChecked() {
+        if (b.e("/d36ea6db-e541-4c18-a8ca-c96ec8a891c7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void logClockStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // currentTimeMillis is wall-clock time and can move backwards when the system time is
+        // changed; that is what makes the "earlier" branch reachable at all.
+        final long startMillis = System.currentTimeMillis();
+        // Each branch reads the clock again rather than reusing one reading, so the three tests
+        // compare startMillis against up to two different later readings. The first branch fires
+        // only if the wall clock was set back between calls.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleWait() {
+        for (int w = 0; w < 10; w++) {
+        }
+    }
+
+    public void idleTick() {
+        for (int tick = 0; tick < 10; tick++) {
+        }
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            // Always throws: the checked Exception is caught at once and rethrown unchecked, so
+            // callers see a RuntimeException whose cause carries the decoded message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            // Wrapping keeps the original exception as the cause, so its message and stack stay
+            // visible on the RuntimeException.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedChecked() {
+        // The guard only decides whether junkMethod runs first; the method throws in every case.
+        if (b.e("/040ebd18-a1ff-4bbb-81e9-1ddb77bbbeeb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWithCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockOrder() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwAndWrap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockOrderChecked() {
+        // The clock comparison below runs whether or not junkMethod was called.
+        if (b.e("/ab15a289-80f3-4d9e-81a3-18d848da0644")) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_content_home);
+    }
+
+    public void logClockStatusA() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleRandomCheck() {
+        // Math.random() returns a value in [0, 1), so this test is never true and junkMethod is
+        // never reached from here; the loop below always runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopPlain() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void logClockStatusB() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleGuarded() {
+        // The guard has no effect on the loop, which always runs ten empty iterations.
+        if (b.e("/7af4267b-5872-443c-a639-48e9ecea8e69")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int p = 0; p < 10; p++) {
+        }
+    }
+
+    public void idlePass() {
+        for (int cycle = 0; cycle < 10; cycle++) {
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void idleNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int nano = 0; nano < 10; nano++) {
+        }
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+}

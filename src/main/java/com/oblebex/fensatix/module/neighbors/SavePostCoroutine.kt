@@ -1,0 +1,19 @@
+package com.oblebex.fensatix.module.neighbors
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import app.data.db.NeighborPost
+
+/** Stores a new post with the given text and the current time. */
+suspend fun savePost(
+    viewModel: NeighborViewModel,
+    text: String
+) {
+    if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod()
+    }
+    val baseline = viewModel.neighborDao
+    // The timestamp is wall-clock milliseconds at the moment of saving, not when the text was
+    // entered.
+    val entity = NeighborPost(text, System.currentTimeMillis())
+    baseline.insert(entity)
+}

@@ -1,0 +1,300 @@
+package com.oblebex.fensatix.module.sjyqvq16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.content.b;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.app.gasonlinemanager.R;
+
+import java.util.Date;
+
+/**
+ * 混淆工具
+ */
+public class DecoyActivity extends Activity {
+    /**
+     * The args parameter is unused. This method and the other static print methods in this
+     * activity print the same decoded text.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFrame(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Empty-bodied loop of ten iterations with no side effects, like the other loop-only methods
+     * here.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void pauseTick() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * Math.random() is always below 1.0, and 2 * 1.0 is 2.0, so the empty branch always wins and
+     * junkMethod is not called. The method always returns the current time.
+     */
+    public Date fetchPrimaryDate() {
+        double checkloss = 1.0;
+        if (Math.random() <= 2 * checkloss) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Compares two consecutive wall-clock reads. A backwards system clock change between them is
+     * the only way to reach the first branch.
+     */
+    public void logClockDrift() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (t2 == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The random check always takes the empty branch, as in fetchPrimaryDate. The method then
+     * always throws a RuntimeException wrapping a checked Exception.
+     */
+    public void raiseFault() {
+        double checkloss = 1.0;
+        if (Math.random() <= 2 * checkloss) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printCopyright(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printLicense(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * junkMethod runs only if b.e returns true for this path. The exception is thrown regardless
+     * of that result.
+     */
+    public void failWithError() {
+        if (b.e("/47e6e835-fde4-4ff9-8ae0-46770dc27202")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date fetchSecondaryDate() {
+        if (b.e("/81bf1b1d-a501-419f-a9fc-277d159b615b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date fetchAppDate() {
+        return new Date();
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date fetchSessionDate() {
+        return new Date();
+    }
+
+    public Date fetchLaunchDate() {
+        return new Date();
+    }
+
+    /**
+     * The nanoTime check comes before super.onCreate, so anything junkMethod does would happen
+     * before the Activity is initialised.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // super.onCreate must run before setContentView, or the Activity is not ready to attach a
+        // layout.
+        super.onCreate(savedInstanceState);
+        // Inflates fragment_report as the whole content of this Activity. savedInstanceState is
+        // passed to super only and not otherwise read.
+        setContentView(R.layout.fragment_report);
+    }
+
+    public void delayTicks() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * The b.e result affects only whether junkMethod runs. The clock comparison and the printed
+     * message do not depend on it.
+     */
+    public void reportClockSkew() {
+        if (b.e("/303c5f7c-82fd-4504-9b85-0cb79aad1352")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (t2 == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printStatusLine() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (t2 == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Performs the same nanoTime check as onCreate, then the three-way clock comparison used
+     * throughout this class.
+     */
+    public void reportStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (t2 == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void checkClockDrift() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (t2 == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The Date returned does not depend on the nanoTime check.
+     */
+    public Date fetchRecentDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date fetchLoadDate() {
+        return new Date();
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date fetchSyncDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date fetchResumeDate() {
+        if (b.e("/dd067294-54d9-4fef-a4ae-c57742588edb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The ten-iteration loop runs whether or not b.e returns true.
+     */
+    public void checkAndPause() {
+        if (b.e("/d7916a2c-7dd0-43ed-b6bd-da347fa5a34c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void reportTimeDrift() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (t2 == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The random check always takes the empty branch because the threshold of 2.0 exceeds any
+     * Math.random() value. Only the empty loop has any effect.
+     */
+    public void checkAndStall() {
+        double checkloss = 1.0;
+        if (Math.random() <= 2 * checkloss) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}
