@@ -18,7 +18,9 @@ for root in src/main/java stubs/src/main/java; do
 done
 find "$T/sources" \( -name '*.[0-9].java' -o -name '*.[0-9].kt' \) -delete
 rm -f "$T/sources/com/oblebex/fensatix/R.java" "$T/sources/com/welsalia/idcardcheck/R.java"
-{ grep -vE '^\s*(#|$)' build/excluded.txt 2>/dev/null || true; } | sed -E 's#^(src/main/java|stubs/src/main/java)/##' |
+# build/excluded.txt: one path a line (a file or a folder), then '#' and the reason
+{ grep -vE '^\s*(#|$)' build/excluded.txt 2>/dev/null || true; } |
+  sed -E 's/[[:space:]]*#.*$//; s#^(src/main/java|stubs/src/main/java)/##' |
   while read -r f; do rm -rf "$T/sources/$f"; done
 
 for f in "$T"/aar-files/*.aar; do
