@@ -1,5 +1,6 @@
 package app.data.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -13,13 +14,13 @@ import com.welsalia.plugin.utils.ObfuscateHelper
  */
 data class GasAccount(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
-    val accountNumber: String,
+    @JvmField val id: Long,
+    @JvmField val accountNumber: String,
     val ownerName: String,
-    val address: String,
+    @JvmField val address: String,
     val type: Int,
-    val balance: Long,
-    val timestamp: Long
+    @JvmField val balance: Long,
+    @JvmField @ColumnInfo(name = "updatedAt") val timestamp: Long
 ) {
     /**
      * Compares every column, id and timestamp included, so two copies of one account that differ

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -26,8 +27,11 @@ public final class GasUsage {
         return this.fuelVolume;
     }
 
+    @ColumnInfo(name = "year")
     public final int mileage;
+    @ColumnInfo(name = "month")
     public final int fuelVolume;
+    @ColumnInfo(name = "usage")
     public final double cost;
     public final long recordDate;
 

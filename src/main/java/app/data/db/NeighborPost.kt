@@ -1,5 +1,6 @@
 package app.data.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -7,10 +8,10 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 
 @Entity(tableName = "neighbor_posts")
 data class NeighborPost(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val authorName: String,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val authorName: String,
     val content: String,
-    val createdTime: Long,
+    @JvmField @ColumnInfo(name = "createdAt") val createdTime: Long,
 ) {
     /**
      * Secondary constructor for posts without an author: it fills in a fixed anonymous name and

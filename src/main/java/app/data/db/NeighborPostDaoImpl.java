@@ -140,9 +140,9 @@ public final class NeighborPostDaoImpl implements NeighborPostDao {
                         if (!post) {
                             break;
                         }
-                        // Constructor order is id, createdAt, author, content, which differs from
-                        // the column index order. A null column stays null.
-                        list.add(new NeighborPost(cursor.getLong(index), cursor.getLong(index3), cursor.isNull(index1) ? null : cursor.getString(index1), cursor.isNull(index2) ? null : cursor.getString(index2)));
+                        // Constructor order is id, author, content, createdAt. A null column stays
+                        // null.
+                        list.add(new NeighborPost(cursor.getLong(index), cursor.isNull(index1) ? null : cursor.getString(index1), cursor.isNull(index2) ? null : cursor.getString(index2), cursor.getLong(index3)));
                     }
                     return list;
                 } finally {

@@ -5,7 +5,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.welsalia.statistics.db.StatisticsDatabase
@@ -52,7 +52,7 @@ class StatisticsDaoImpl(
 
     override suspend fun countActive(): Int {
         val query = RoomSQLiteQuery.acquire("select count(*) from t_statistics where status = 1", 0)
-        val signal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val signal: CancellationSignal? = createCancellationSignal()
         // Reads pass false and a cancellation signal, so a cancelled coroutine can abort the
         // running query.
         return CoroutinesRoom.execute(db, false, signal, CountActiveCallable(this, query))
@@ -62,7 +62,7 @@ class StatisticsDaoImpl(
         // The limit is bound as a parameter; with count 0 SQLite returns no rows.
         val query = RoomSQLiteQuery.acquire("select * from t_statistics where status = 1 limit ?", 1)
         query.bindLong(1, count.toLong())
-        val signal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val signal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(db, false, signal, LoadActiveCallable(this, query))
     }
 
@@ -73,7 +73,7 @@ class StatisticsDaoImpl(
     override suspend fun findActiveByName(name: String): List<StatisticsEntity> {
         val query = RoomSQLiteQuery.acquire("select * from t_statistics where status = 1 and name = ?", 1)
         query.bindString(1, name)
-        val signal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val signal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(db, false, signal, FindActiveByNameCallable(this, query))
     }
 

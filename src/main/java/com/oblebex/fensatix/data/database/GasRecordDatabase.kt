@@ -4,8 +4,8 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import app.data.db.GasAccount
 import app.data.db.GasDao
-import db.GasSetting
-import db.GasUsage
+import app.data.db.GasSetting
+import app.data.db.GasUsage
 
 /**
  * Three entity tables share one schema version, so changing any of these entities needs a version

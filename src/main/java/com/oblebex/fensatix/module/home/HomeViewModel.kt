@@ -36,7 +36,7 @@ class HomeViewModel(app: Application) : GasBaseViewModel(app) {
         }
     }
 
-    val repository = GasRecordDatabaseProvider.getDatabase(app).gasDao()
+    val repository = GasRecordDatabaseProvider.getDatabase(app).gasRecordDao()
 
     /**
      * Price is read with the fixed key 1.

@@ -1,7 +1,7 @@
 package com.oblebex.fensatix.module.home
 
 import androidx.lifecycle.viewModelScope
-import db.GasSetting
+import app.data.db.GasSetting
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ internal class PriceChangeAction(private val fragment: HomeFragment) : (Double) 
     override fun invoke(price: Double) {
         fragment.vm.viewModelScope.launch(Dispatchers.IO) {
             // Only the price is passed; the other GasSetting fields take their defaults.
-            fragment.vm.repository.insertSetting(GasSetting(price = price))
+            fragment.vm.repository.insertSetting(GasSetting(price))
         }
     }
 }
