@@ -8,6 +8,7 @@ import androidx.core.content.b;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Activity showing a fixed layout, plus printing, date and exception helpers.
@@ -298,6 +299,1902 @@ public class DiagnosticsActivity extends Activity {
 	public void failLoudly() {
 		Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
 		throw new RuntimeException(cause);
+	}
+
+	/**
+	 * This always ends by throwing a RuntimeException that wraps a checked Exception, so no caller
+	 * gets a normal return.
+	 */
+	public void throwStartupError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printDetail(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * The outcome of b.e only controls the extra call; the print below always runs.
+	 */
+	public static void printGuardedNote(String[] args) {
+		if (b.e("/6d9695e9-e587-4475-8e5b-cb5beec07158")) ObfuscateHelper.junkMethod();
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * A fresh Date is made on each call, so returned instances are never shared.
+	 */
+	public Date endDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date startDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	/**
+	 * The clock is read up to three times. A backward step between reads picks the first message,
+	 * an equal reading picks the second, and forward progress picks the third.
+	 */
+	public void reportClockOffset() {
+		long t1 = System.currentTimeMillis();
+		System.out.println(
+				System.currentTimeMillis() < t1
+						? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")
+						: (System.currentTimeMillis() == t1 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"))
+		);
+	}
+
+	/**
+	 * The zero check depends on the arbitrary nanoTime origin; the print happens either way.
+	 */
+	public static void printNanoChecked(String[] args) {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public void failOnStart() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The Date is taken after the guard, so any time spent in the guarded call moves the returned
+	 * time later.
+	 */
+	public Date guardedDate() {
+		if (b.e("/0c824109-b06f-4e7d-a4ef-01a8d5605d3f")) ObfuscateHelper.junkMethod();
+		Date d = new Date();
+		return d;
+	}
+
+	public Date recentDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date checkedDate() {
+		if (b.e("/838abf95-3cf5-4eb4-8f39-aca57f0326e6")) ObfuscateHelper.junkMethod();
+		Date d = new Date();
+		return d;
+	}
+
+	/**
+	 * Math.random() stays below 1, so the negated test is always false and only the print runs.
+	 */
+	public static void printWarning(String[] args) {
+		if (!(Math.random() <= 2)) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * The loop count is fixed at ten with no output and no side effects.
+	 */
+	public void idleLoop() {
+		int x = 0;
+		while (x < 10) {
+			x++;
+		}
+	}
+
+	public Date plainDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	/**
+	 * This method has the same three-way clock comparison as reportClockSkew and the other report
+	 * methods; keep their messages aligned.
+	 */
+	public void reportClockSync() {
+		long t1 = System.currentTimeMillis();
+		System.out.println(
+				System.currentTimeMillis() < t1
+						? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")
+						: (System.currentTimeMillis() == t1 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"))
+		);
+	}
+
+	public void stallLoop() {
+		int x = 0;
+		while (x < 10) {
+			x++;
+		}
+	}
+
+	public void reportClockSkew() {
+		long t1 = System.currentTimeMillis();
+		System.out.println(
+				System.currentTimeMillis() < t1
+						? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")
+						: (System.currentTimeMillis() == t1 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"))
+		);
+	}
+
+	public static void printFigure(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * The checked-to-unchecked wrap means the method declares no exceptions but still always
+	 * fails.
+	 */
+	public void abortWithError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportClockTick() {
+		long t1 = System.currentTimeMillis();
+		System.out.println(
+				System.currentTimeMillis() < t1
+						? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")
+						: (System.currentTimeMillis() == t1 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"))
+		);
+	}
+
+	public void reportClockStatus() {
+		long t1 = System.currentTimeMillis();
+		System.out.println(
+				System.currentTimeMillis() < t1
+						? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")
+						: (System.currentTimeMillis() == t1 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"))
+		);
+	}
+
+	public void reportClockGap() {
+		long t1 = System.currentTimeMillis();
+		System.out.println(
+				System.currentTimeMillis() < t1
+						? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")
+						: (System.currentTimeMillis() == t1 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"))
+		);
+	}
+
+	public void raiseLaunchError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The counter is local, so the loop's result is discarded when the method returns.
+	 */
+	public void spinLoop() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	public void delayLoop() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	/**
+	 * The args parameter is not read; the output is the same fixed decoded string as the other
+	 * print helpers.
+	 */
+	public static void printSummary(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * The args parameter is never read. On Android, System.out output goes to the log, not to the
+	 * screen.
+	 */
+	public static void printNoticeA(String[] args) {
+		if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printNoticeB(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printNoticeC(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * This method never returns normally. The checked Exception is wrapped so callers see an
+	 * unchecked RuntimeException, and its text sits in getCause().getMessage().
+	 */
+	public void throwDecodedErrorA() {
+		if (b.e("/495712bf-6a61-4547-b757-c6ee76b6f847")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			// Thrown and caught in the same block, so the try only serves to produce the wrapped
+			// cause.
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printNoticeD(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * Runs exactly ten empty iterations and has no observable effect.
+	 */
+	public void spinLoopA() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	/**
+	 * Each call allocates a new, mutable Date. A caller that changes it does not affect other
+	 * callers.
+	 */
+	public Date currentDateA() {
+		if (b.e("/a5f590b5-9892-49c7-b1f4-3c4b15c4e82b")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public static void printNoticeE(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public Date currentDateB() {
+		if (b.e("/3b925fcd-6a2f-476d-a658-0d5b448d32af")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	/**
+	 * The wall clock is read three times. Each comparison takes a fresh reading against the first
+	 * one, so the branch taken depends on timing between the calls.
+	 */
+	public void printClockStatusA() {
+		if (b.e("/67167427-8a1b-423a-887c-f8852e7b665f")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long selectedFlag = System.currentTimeMillis();
+		// This holds only if the system clock moved backwards between the two reads, for example
+		// after a manual or network time change.
+		if (System.currentTimeMillis() < selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void spinLoopB() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void printClockStatusB() {
+		long selectedFlag = System.currentTimeMillis();
+		if (System.currentTimeMillis() < selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * This is the same wrapped throw as throwDecodedErrorA, without the leading check; it always
+	 * ends in a RuntimeException.
+	 */
+	public void throwDecodedErrorB() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printClockStatusC() {
+		long selectedFlag = System.currentTimeMillis();
+		if (System.currentTimeMillis() < selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date currentDateC() {
+		return new Date();
+	}
+
+	public Date currentDateD() {
+		return new Date();
+	}
+
+	public Date currentDateE() {
+		return new Date();
+	}
+
+	public Date currentDateF() {
+		// This branch runs only when nanoTime reads exactly zero. Its origin is arbitrary, so
+		// nothing ties that value to a point in time.
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void printClockStatusD() {
+		long selectedFlag = System.currentTimeMillis();
+		if (System.currentTimeMillis() < selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printClockStatusE() {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		long selectedFlag = System.currentTimeMillis();
+		if (System.currentTimeMillis() < selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void spinLoopC() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public void printClockStatusF() {
+		long selectedFlag = System.currentTimeMillis();
+		if (System.currentTimeMillis() < selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date currentDateG() {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void spinLoopD() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public Date currentDateH() {
+		return new Date();
+	}
+
+	public Date currentDateI() {
+		return new Date();
+	}
+
+	public void spinLoopE() {
+		for (int i = 0; i < 10; i++) {
+			// spin
+		}
+	}
+
+	public Date currentDateJ() {
+		return new Date();
+	}
+
+	public void throwDecodedErrorC() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printClockStatusG() {
+		long selectedFlag = System.currentTimeMillis();
+		if (System.currentTimeMillis() < selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == selectedFlag) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Prints one fixed decoded line to standard output. The args array is never read, so a null or
+	 * empty array does not matter.
+	 */
+	public static void printGreeting(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printTag(String[] args) {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printFlag(String[] args) {
+		// Math.random() is always below 1.0, so this negated comparison is false and the guarded
+		// call is skipped.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printLine(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printSign(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printMark(String[] args) {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public void spinWait() {
+		// Ten empty passes do nothing observable. This does not pause the thread or give up the
+		// CPU.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void printClock() {
+		// The clock is read once here and again in each condition, so the branch reflects
+		// wall-clock movement between reads. A backwards clock adjustment selects the first
+		// message, an unchanged millisecond the second, and any forward step the third.
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Always ends in a RuntimeException whose cause is a checked Exception carrying the decoded
+	 * message. Code that catches it should look at getCause() for that text.
+	 */
+	public void throwCrash() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printStatus() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printTick() {
+		// Only the return value of b.e for this path decides whether the inner call happens.
+		// Nothing after it depends on that result.
+		if (b.e("/413b27ff-a6fb-4131-8863-0bd6eb8d5c3b")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void throwNested() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getNowTime() {
+		// The guard holds only if nanoTime returns exactly zero. Either way a new Date reflecting
+		// the current time is returned.
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void idleSpin() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		// With the guard false, the method's whole work is an empty ten-step count, which has no
+		// effect outside the method.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void printLog() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printReport() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printBanner() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void throwRaise() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getDeclaredDate() {
+		// Whatever b.e returns, the method still returns a fresh Date each time. Callers never
+		// share an instance.
+		if (b.e("/cf92ef96-1016-485a-8624-99635dc44d7c")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void printStatusLine() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printNotes() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void busyWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void throwChained() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getLaunchDate() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void printFinal() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		long startTime = System.currentTimeMillis();
+		// A backwards wall-clock change between the two reads is the only way this first test can
+		// succeed.
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getRecordDate() {
+		return new Date();
+	}
+
+	public void idleWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void throwRelay() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printGreetingAfterCheck(String[] args) {
+		// The argument to b.e is a fixed literal, so this branch goes the same way on every call
+		// with the same b.e result. The print below runs either way.
+		if (b.e("/9c350216-31dd-40b0-8720-ed1a84f1e1d7")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printBanner(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printBannerAfterCheck(String[] args) {
+		if (b.e("/4a539f0a-680e-4d6a-b1b9-d186d96cec0f")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printGreetingSimple(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * This always throws. The checked Exception is wrapped as the cause of a RuntimeException, so
+	 * callers need no throws clause but must still expect an unchecked failure.
+	 */
+	public void throwWrappedProblem() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Returns the current time at the call. The name carries no other meaning here, and the same
+	 * holds for issueDate, createdDate, expiryDate and startDate.
+	 */
+	public java.util.Date currentDate() {
+		if (b.e("/ac1bb1ca-bad1-473f-a222-f9fcbbfe8f85")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new java.util.Date();
+	}
+
+	public java.util.Date issueDate() {
+		return new java.util.Date();
+	}
+
+	public java.util.Date createdDate() {
+		return new java.util.Date();
+	}
+
+	/**
+	 * The clock is read once and then read again in each comparison. The first branch is taken
+	 * only if the wall clock was set back between reads. Each re-read can differ: start at 1000,
+	 * the first re-read gives 1000 (not less), the second gives 1001, so control falls to the last
+	 * branch.
+	 */
+	public void printClockStatus() {
+		long timeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public java.util.Date expiryDate() {
+		if (b.e("/33e0c93f-0540-49a0-a13e-7f4945b724c6")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new java.util.Date();
+	}
+
+	public java.util.Date nanoDate() {
+		long nanoTime = System.nanoTime();
+
+		// The origin of nanoTime is arbitrary, so 0 is possible but rare. In practice the call
+		// inside almost never runs, and the returned Date does not depend on it.
+		if (nanoTime == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+
+		return new java.util.Date();
+	}
+
+	public void printClockReport() {
+		long timeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void throwWrappedAlert() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedRisk() {
+		// Math.random() returns a value in [0, 1), so the negated test is always false and the
+		// call inside never runs. Removing the block changes nothing about the exception thrown
+		// below.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedFault() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Same clock check as printClockStatus, after a guard whose body can never execute.
+	 */
+	public void printClockSummary() {
+		// Opaque predicate: Math.random() never exceeds 2.0
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		long timeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void pause() {
+		for (int i=0; i<10; i++) {
+		}
+	}
+
+	public void delayTicks() {
+		for (int i=0; i<10; i++) {
+		}
+	}
+
+	public void printClockDetail() {
+		if (b.e("/a2241fd7-25bf-4be7-95ce-32b17e193301")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long timeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void throwWrappedIssue() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printClockLog() {
+		long timeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printClockBrief() {
+		long timeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == timeMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * The nanoTime read does not feed into the millisecond comparison below, so removing it leaves
+	 * the printed result unchanged.
+	 */
+	public void printClockInfo() {
+		long nanoTime = System.nanoTime();
+
+		if (nanoTime == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+
+		long startTime = System.currentTimeMillis();
+
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Despite the name, the checked Exception is not propagated. It is wrapped, so the thrown type
+	 * is always RuntimeException.
+	 */
+	public void throwWrappedProblemChecked() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Each date getter returns a new mutable Date for the moment of the call, so two calls can
+	 * differ by a few milliseconds and callers may change the result without affecting later
+	 * calls.
+	 */
+	public Date getToday() {
+		return new Date();
+	}
+
+	public Date getEndDate() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public Date getCreatedDate() {
+		return new Date();
+	}
+
+	public Date getExpiryDate() {
+		return new Date();
+	}
+
+	public Date getUpdatedDate() {
+		return new Date();
+	}
+
+	public Date getTomorrow() {
+		return new Date();
+	}
+
+	public Date getObviouslyNotExpiringDate()
+	{
+		return new Date();
+	}
+
+	public static void printHeader(String[] args) {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printFooter(String[] args) {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printDetails(String[] args) {
+		if (b.e("/ac6a0ed5-2c27-4ec8-bc82-a8a8c35d0e2c")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * The clock is read once into millis, then read again for each comparison. The first branch
+	 * runs only if the wall clock stepped backwards between reads, as after a manual time change.
+	 */
+	public void reportTime() {
+		long millis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else{
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void reportDelta()   {
+		if (b.e("/86a2185e-b5e9-48c7-8a70-5a6f9a89980f")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long millis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else{
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void reportClock()    {
+		long millis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else{
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void reportAlpha()  {
+		long millis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else{
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void reportBeta()   {
+		long millis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else{
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void reportGamma()  {
+		long millis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == millis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else{
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Empty loop of exactly 10 iterations with no side effects, so it gives no dependable delay;
+	 * the runtime may drop it entirely.
+	 */
+	public void pauseShort()     {
+ 		for (int i = 0; i < (int)10; i++) {
+
+		}
+	}
+
+	public void pauseMedium()    {
+		for (int i = 0; i < (int)10; i++) {
+
+		}
+	}
+
+	public void pauseLong()      {
+		for (int i = 0; i < (int)10; i++) {
+
+		}
+	}
+
+	/**
+	 * Always ends by throwing an unchecked RuntimeException whose cause carries the decoded
+	 * message; callers never see a normal return and need no throws clause.
+	 */
+	public void raiseError()     {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Same outcome as raiseError: the checked exception is wrapped so it can leave a method that
+	 * declares nothing.
+	 */
+	public void raiseException() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseFailure()   {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseProblem()   {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseIssue()     {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void pauseExtended()  {
+ 		for (int i = 0; i < (int)10; i++) {
+
+		}
+	}
+
+	public void pauseBrief()     {
+		if (b.e("/ef3f0447-5710-40fb-83c3-d957eee669fc")) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < (int)10; i++) {
+
+		}
+	}
+
+	public static void printIntro(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printWelcome(String[] args) {
+		if (b.e("/fa85cb99-fd38-4ffc-a08b-901f0651b6a6")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printStatus(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public void printTimeStatus() {
+		// The same three-way clock check appears in many methods below. Any change to the messages
+		// or the comparison has to be made in each copy.
+		long beforeMs = System.currentTimeMillis();
+		// currentTimeMillis is wall-clock time and can step backwards if the system clock is set
+		// back, which is the only way this first branch runs.
+		if (System.currentTimeMillis() < beforeMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == beforeMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printRandomTimeStatus() {
+		// Math.random returns values in [0, 1), which are always <= 2.0, so the negated test is
+		// always false and the guarded call never runs.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		long beforeMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beforeMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == beforeMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getCurrentDate() {
+		// Each call returns a new Date at the current wall-clock time. Two calls are not
+		// guaranteed to be equal or ordered.
+		return new Date();
+	}
+
+	public Date getTimestamp() {
+		return new Date();
+	}
+
+	/**
+	 * The guard never fires, for the same Math.random reason as above. The method always throws a
+	 * RuntimeException wrapping a checked Exception.
+	 */
+	public void throwCheckedError() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void checkIdleSpin() {
+		// The guarded call runs only when nanoTime reads exactly zero. nanoTime has an arbitrary
+		// origin, so this guard does not test elapsed time.
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		// The loop has an empty body and no side effects. It counts i from 0 to 10 and the result
+		// is discarded.
+		int i = 0;
+		for (; i < 10; i++) {
+			;
+		}
+	}
+
+	public Date getCreationDate() {
+		// Whether the guarded call runs depends only on b.e for this fixed argument. The Date
+		// returned below is created either way.
+		if (b.e("/d30f9b47-fc19-4cf8-bd1a-decbd944fcae")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	/**
+	 * This always throws a RuntimeException wrapping a checked Exception. It never returns
+	 * normally.
+	 */
+	public void throwRuntimeError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date getNowDate() {
+		if (b.e("/ddff4359-212c-4158-b81e-9a32bab776eb")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	/**
+	 * startMs is a wall-clock reading, not a monotonic one, so it does not measure a real elapsed
+	 * interval.
+	 */
+	public void printElapsedStatus() {
+		long startMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printSyncStatus() {
+		long startMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printUpdateStatus() {
+		long startMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void spinTenIterations() {
+		int i = 0;
+		for (; i < 10; i++) {
+			;
+		}
+	}
+
+	public void printRefreshStatus() {
+		long startMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printDelayStatus() {
+		long startMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Whatever b.e returns, the method still always throws. The guard only decides whether the
+	 * extra call runs first.
+	 */
+	public void throwGuardedError() {
+		if (b.e("/f1756197-bd16-4b8e-b6e2-365634c851fb")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void throwPlainError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void printLoadStatus() {
+		long startMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void spinTenPasses() {
+		int x = 0;
+		for (; x < 10; x++) {
+			;
+		}
+	}
+
+	public void printNanoStatus() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		// Despite the nanoTime guard above, the comparison that follows uses millisecond
+		// wall-clock reads, so the branch it takes has millisecond resolution.
+		long startM = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startM) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startM) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printTickStatus() {
+		long startM = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startM) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startM) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printWaitStatus() {
+		long startMs = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMs) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getDefaultDate() {
+		return new Date();
+	}
+
+	/**
+	 * Static, and ignores args. It prints the same decoded message as the other print methods.
+	 */
+	public static void printBadge(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printCrest(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printEmblem(String[] args) {
+		if (b.e("/306199d8-2a50-4e63-99af-c3529057788f")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printMedal(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printRibbon(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printSeal(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * Prints one of three messages depending on whether later wall-clock readings are before,
+	 * equal to, or after the reference.
+	 */
+	public void showTimeSkew() {
+		long reference = System.currentTimeMillis();
+		PrintStream out;
+		String message;
+		// Only a backwards jump of the wall clock, such as a time change, makes a later reading
+		// smaller.
+		if (System.currentTimeMillis() < reference) {
+			out = System.out;
+			message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+		} else if (System.currentTimeMillis() == reference) {
+			out = System.out;
+			message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+		} else {
+			out = System.out;
+			message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		}
+		out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	public void tickWait() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void holdTicks() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	/**
+	 * The reference is read after the guard, so the three-way comparison covers only the readings
+	 * below.
+	 */
+	public void displayClock() {
+		if (b.e("/e9eaed36-24ec-4dac-b81a-231f82cc747c")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long reference = System.currentTimeMillis();
+		PrintStream out;
+		String message;
+		if (System.currentTimeMillis() < reference) {
+			out = System.out;
+			message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+		} else if (System.currentTimeMillis() == reference) {
+			out = System.out;
+			message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+		} else {
+			out = System.out;
+			message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		}
+		out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	/**
+	 * Always throws. The checked Exception is wrapped so the method has no throws clause, and
+	 * getCause() returns it.
+	 */
+	public void crashDemo() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception oops) {
+			throw new RuntimeException(oops);
+		}
+	}
+
+	public void waitSpan() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	/**
+	 * Same clock comparison as showTimeSkew, using output and line as the variable names.
+	 */
+	public void emitClock() {
+		long reference = System.currentTimeMillis();
+		PrintStream output;
+		String line;
+		if (System.currentTimeMillis() < reference) {
+			output = System.out;
+			line = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+		} else if (System.currentTimeMillis() == reference) {
+			output = System.out;
+			line = "HwwUOhURQFpZXBRCPwwVMxQ=";
+		} else {
+			output = System.out;
+			line = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		}
+		output.println(ObfuscateHelper.decode(line, "Key_5b456841"));
+	}
+
+	public void spinTicks() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void failWithCause() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception bad) {
+			throw new RuntimeException(bad);
+		}
+	}
+
+	public Date lastDate() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void logClockSkew() {
+		long reference = System.currentTimeMillis();
+		PrintStream out;
+		String message;
+		if (System.currentTimeMillis() < reference) {
+			out = System.out;
+			message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+		} else if (System.currentTimeMillis() == reference) {
+			out = System.out;
+			message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+		} else {
+			out = System.out;
+			message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		}
+		out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	public Date nowStamp() {
+		return new Date();
+	}
+
+	public void abortDemo() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception bad) {
+			throw new RuntimeException(bad);
+		}
+	}
+
+	public Date currentMoment() {
+		return new Date();
+	}
+
+	public void failActivity() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception bad) {
+			throw new RuntimeException(bad);
+		}
+	}
+
+	/**
+	 * Empty ten-step loop with no side effect. It does not block the UI thread for any measurable
+	 * or dependable time.
+	 */
+	public void idleSpan() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void failDemo() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception bad) {
+			throw new RuntimeException(bad);
+		}
+	}
+
+	public void pauseSpan() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void holdSpan() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void waitSpin() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void spinWithCheck1() {
+		// The call to junkMethod depends only on what b.e returns for this fixed path string.
+		// Beyond that branch, the method's effect is the same.
+		if (b.e("/12b4ce9d-61fa-420c-b6d7-ac03df8335e8")) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		// The loop body is empty and the loop has no result, so it has no visible effect beyond
+		// its ten iterations.
+		for (int i = 0; i < 10; i++) { /* busy loop */ }
+	}
+
+	public void throwWrapped1() {
+		try {
+			// The try block always throws, so this method never returns normally. Callers always
+			// get a RuntimeException whose cause is a checked Exception carrying the decoded
+			// message.
+			throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			// Wrapping in RuntimeException lets the method keep a signature with no throws clause.
+			// Callers that unwrap should use getCause() to reach the original Exception.
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedRandom() {
+		// Math.random() returns a value in [0.0, 1.0), which is always <= 2.0. The negated test is
+		// therefore always false, and junkMethod is never reached from here.
+		if (!(Math.random() <= 2.0)) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportTiming1() {
+		// This branch runs only when System.nanoTime() returns exactly 0. That value is arbitrary
+		// in origin, so the branch is not tied to any real time condition.
+		if (System.nanoTime() == 0) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		// Only the wall clock is used here. A clock adjustment between this read and the next one
+		// can reach any of the three branches below.
+		long start = System.currentTimeMillis();
+		// Each comparison reads the clock again, so the second and third branches may see
+		// different values. The "less than" branch is reached only if the wall clock moves
+		// backward.
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void throwWrapped2() {
+		try {
+			throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportTiming2() {
+		if (System.nanoTime() == 0) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * The result is the current time no matter what b.e returns. Only the side call depends on
+	 * that check.
+	 */
+	public Date dateWithCheck1() {
+		if (b.e("/92851a22-5fce-467a-af5a-01bfbb14f5d1")) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void reportTiming3() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * This method returns a fresh Date, so callers may mutate it without affecting other callers.
+	 */
+	public Date currentDate1() {
+		if (System.nanoTime() == 0) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public Date newDate1() {
+		return new Date();
+	}
+
+	public void reportTiming4() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void throwWrapped3() {
+		try {
+			throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportTiming5() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void throwWrapped4() {
+		try {
+			throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWithCheck1() {
+		if (b.e("/e53695f0-0cab-4538-b8bc-46bb6cdd39ef")) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date newDate2() {
+		return new Date();
+	}
+
+	public void reportTiming6() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void reportTiming7() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void reportTiming8() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * The args parameter is never read, so passing null or an empty array makes no difference.
+	 * Each printStatus method prints the same decoded text.
+	 */
+	public static void printStatusF(String[] args) {
+		if (System.nanoTime() == 0) {
+			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		}
+		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printStatusA(String[] args) {
+		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printStatusE(String[] args) {
+		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printStatusC(String[] args) {
+		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printStatusB(String[] args) {
+		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printStatusD(String[] args) {
+		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
 	}
 
 }

@@ -183,4 +183,260 @@ public void throwNoticeWrapper(){
 		throw new RuntimeException(exception);
 	}
 	}
+
+	public static void printLabel(String[] args) {
+		// The args parameter is ignored, and output goes to standard out rather than the Android
+		// log.
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printLabelChecked(String[] args) {
+		// Junk call behind a check that is practically always false
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printLabelGated(String[] args) {
+		// Junk call behind a library check
+		if (b.e("/136acd0a-ca17-47cf-940a-874b8ff54a11")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printTitle(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printSubtitle(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printCaption(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public Date getDateOne() {
+		// The Date holds the instant of this call and is a new object each time.
+		Date timestamp = new Date();
+		return timestamp;
+	}
+
+	/**
+	 * Runs an empty loop after a junk check.
+	 */
+	public void pollWithCheck() {
+		// Junk call; the branch never runs since Math.random() is always <= 2.0
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		// This is a fixed ten-iteration empty loop and does not depend on the check above.
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	/**
+	 * Throws an exception wrapped in a RuntimeException.
+	 */
+	public void throwOther() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getDateGated() {
+		// Junk call behind a library check
+		if (b.e("/98494554-8abc-4a33-884b-3d896d901a1c")) {
+			ObfuscateHelper.junkMethod();
+		}
+		Date reference = new Date();
+		return reference;
+	}
+
+	public void spinTwice() {
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public void pollWithRandomCheck() {
+		// Junk call; the branch never runs since Math.random() is always <= 2.0
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public void spinOnce() {
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	/**
+	 * Throws an exception wrapped in a RuntimeException.
+	 */
+	public void throwTwo() {
+		try {
+			// The throw is unconditional, so callers always receive a RuntimeException whose cause
+			// carries the decoded message.
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwNanoChecked() {
+		// Junk call behind a check that is practically always false
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwGated() {
+		// Junk call behind a library check
+		if (b.e("/0600d17c-33e9-4329-bd95-58c283b4801c")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinThrice() {
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public void spinSeventh() {
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public void logTimeState() {
+		final long reference_time = System.currentTimeMillis();
+		// Earlier-than-reference is possible only if the wall clock moves backwards between
+		// readings.
+		if (System.currentTimeMillis() < reference_time) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == reference_time) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void spinGatedChecked() {
+		// Junk call behind a library check
+		if (b.e("/54f970ed-beb3-4c46-877a-9520af5a63a2")) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public void throwRandom() {
+		// Junk call; the branch never runs since Math.random() is always <= 2.0
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinFivefold() {
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public void logClockState() {
+		final long reference_time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < reference_time) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == reference_time) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void spinSixfold() {
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public Date getDateTwo() {
+		Date now = new Date();
+		return now;
+	}
+
+	/**
+	 * Runs an empty loop after a junk check.
+	 */
+	public void spinChecked() {
+		// Junk call behind a check that is practically always false
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public Date getDateFour() {
+		// Junk call behind a library check
+		if (b.e("/d11e1f95-7b0b-4dc6-9b15-140adf73e61e")) {
+			ObfuscateHelper.junkMethod();
+		}
+		Date current = new Date();
+		return current;
+	}
+
+	public void spinEighth() {
+		for (int i = 0; i < 10; i++) {
+			// Intentionally empty
+		}
+	}
+
+	public Date getDateThree() {
+		Date current_time = new Date();
+		return current_time;
+	}
+
+	public void logGatedTimeState() {
+		// Junk call behind a library check
+		if (b.e("/dfbf2ad4-0e06-4304-a859-823bb2d65836")) {
+			ObfuscateHelper.junkMethod();
+		}
+		final long reference_time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < reference_time) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == reference_time) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
 }

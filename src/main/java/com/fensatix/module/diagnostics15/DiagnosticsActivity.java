@@ -8,6 +8,7 @@ import androidx.core.content.b;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class DiagnosticsActivity extends Activity {
 
@@ -305,6 +306,1706 @@ public class DiagnosticsActivity extends Activity {
         if(System.nanoTime()==0) ObfuscateHelper.junkMethod();
         // The loop runs ten empty iterations whether or not the guard fired.
         for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The array parameter is ignored. Any value, including null, prints the same decoded text.
+     */
+    public static void printSummary (String[] sum) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printHint (String[] hint) {
+        // Math.random() is always below 1, so the negated test is false and only the print runs.
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printNotes (String[] text) {
+        // Only the junkMethod call depends on this check. The print always follows.
+        if (b.e("/88fd6f09-9ddc-4d34-a5c8-6fb2199738d6")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printIntro (String[] intro) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printNews (String[] news) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printTip (String[] tip) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printAbout (String[] about) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printOutro (String[] intro) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printCredits (String[] credits) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printLegal (String[] legal) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public Date openedDate() {
+        // A Date is returned whatever this check returns.
+        if (b.e("/1fb0e4fe-7cc8-455e-a92f-60e8a9c48ce0")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logClockOffset() {
+        // ts is the single saved reading. Each branch test below makes its own new call to the
+        // clock.
+        long ts = System.currentTimeMillis();
+        // This branch is reached only if the clock went backwards between reads.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == ts) {
+            // This is reached when the third reading still equals ts, within the same millisecond.
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            // This is also reached if the second and third readings differ from each other, not
+            // only when time moved forward.
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public Date createdDate() {
+        if (b.e("/1329e828-330d-4d0b-aa0f-00f238104084")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void logClockTick() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void logGuardedClock() {
+        // The check runs before the clock is first read. A slow check does not change which branch
+        // is taken, because the timing starts at stamp.
+        if (b.e("/3804a9ac-283c-4aac-9c1c-ee018d0f1c55")) ObfuscateHelper.junkMethod();
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public Date issueDate() {
+        return new Date();
+    }
+
+    public Date lastSeenDate() {
+        return new Date();
+    }
+
+    public void logClockSkew() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void throwGuarded() {
+        // The guard fires only on a zero timer reading. The throw below happens every time.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        String m = ObfuscateHelper.decode("DQQQM1AG","Key_5b456841");
+        Exception e = new Exception(m);
+        // The decoded text is on the inner Exception, so callers must read getCause() to get it.
+        throw new RuntimeException(e);
+    }
+
+    public void logCheckedClock() {
+        if (b.e("/5b062143-5457-4478-b70d-89ac6ffd0f83")) ObfuscateHelper.junkMethod();
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void spinChecked() {
+        // The negated test is always false, so the loop is the only thing that runs.
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date expiryDate() {
+        return new Date();
+    }
+
+    public void spinHold() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwPending() {
+        String msg = ObfuscateHelper.decode("DQQQM1AG","Key_5b456841");
+        Exception e = new Exception(msg);
+        throw new RuntimeException(e);
+    }
+
+    public void spinLoopGuarded() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwIssue() {
+        // Here e holds the message string, not an exception. The exception is ex.
+        String e = ObfuscateHelper.decode("DQQQM1AG","Key_5b456841");
+        Exception ex = new Exception(e);
+        // This always throws. Nothing after the call site runs.
+        throw new RuntimeException(ex);
+    }
+
+    public void throwTimed() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        String msg = ObfuscateHelper.decode("DQQQM1AG","Key_5b456841");
+        Exception e = new Exception(msg);
+        throw new RuntimeException(e);
+    }
+
+    public void throwChecked() {
+        // The exception is thrown whatever this check returns.
+        if (b.e("/1a92af1f-2802-4a11-a06e-b3d2684df93b")) ObfuscateHelper.junkMethod();
+        String m = ObfuscateHelper.decode("DQQQM1AG","Key_5b456841");
+        Exception e = new Exception(m);
+        throw new RuntimeException(e);
+    }
+
+    public void throwNotice() {
+        String msg = ObfuscateHelper.decode("DQQQM1AG","Key_5b456841");
+        Exception e = new Exception(msg);
+        throw new RuntimeException(e);
+    }
+
+    /**
+     * The args parameter is unused, so the output is the same for any array or null.
+     */
+    public static void printFlagged(String[] args) {
+        // The result of this check only decides the extra call; the line below is always printed.
+        if (b.e("/2d3459c7-372e-4261-9870-302f964a87dc")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printGuarded(String[] args) {
+        if (b.e("/68860a1d-3291-43e6-9f29-75ecc91ed761")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The checked Exception is wrapped so the method needs no throws clause, and the method always
+     * throws. Callers can read the message through getCause().
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The empty loop does ten iterations with no side effects and gives no reliable pause; the JIT
+     * may remove it entirely.
+     */
+    public void pauseBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle() {
+        // This runs only if System.nanoTime() returns exactly zero; the loop after it still has no
+        // effect.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockState() {
+        // Only start is stored. Each condition below reads the clock again, so the two comparisons
+        // may see different times.
+        long start = System.currentTimeMillis();
+        // This is true only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeInfo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimeAlert() {
+        // This branch is never taken, since Math.random() is below 2.0.
+        if (Math.random() > 2.0d) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimeSummary() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeLine() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void waitCycle() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date stampNow() {
+        return new Date();
+    }
+
+    /**
+     * The preceding condition never prevents the throw; every call ends in a RuntimeException.
+     */
+    public void failGuarded() {
+        if (b.e("/3652dafe-a858-4cbf-9d92-47e1ed7cc346")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pollIdle() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printElapsed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Apart from the nanoTime guard, the output rules match printElapsed: backward clock, same
+     * millisecond, or later.
+     */
+    public void printElapsedSafe() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void waitGuarded() {
+        // Whatever this check returns, the loop below does nothing observable.
+        if (b.e("/bcddcba9-1f92-4539-9925-b706aa84b531")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printFooterLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * b.e is checked before printing, and its result only decides whether junkMethod runs. The
+     * args parameter is unused.
+     */
+    public static void printChecked(String[] args) {
+        if (b.e("/413bedf1-fb49-4b46-9276-796757532d0d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The baseline is read once, and each test reads the clock again. Setting the clock back
+     * selects the first branch, the same millisecond selects the second, and anything else selects
+     * the third.
+     */
+    public void printClockDetail() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void randomLoop() {
+        // Math.random() stays below 1.0, so this condition always holds and only the first loop
+        // runs.
+        if (Math.random() <= 2.0) {
+            for (int i = 0; i < 10; i++) {
+            }
+        } else {
+            // unreachable junk
+            ObfuscateHelper.junkMethod();
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+    }
+
+    /**
+     * Each Date is a new, mutable instance, so changing it does not affect values returned
+     * earlier.
+     */
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void throwReason() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void printClockHint() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public void printClockLine() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void spinTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateOf() {
+        return new Date();
+    }
+
+    public void printClockTip() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void spinNanoGuard() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createPlainDate() {
+        return new Date();
+    }
+
+    /**
+     * The b.e result only decides whether junkMethod runs. A current Date is returned in every
+     * case.
+     */
+    public Date createCheckedDate() {
+        if (b.e("/5af2831b-0c0b-4d6e-9d63-e4ea8be93387")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date timedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    /**
+     * Ignores args and prints one fixed decoded line; the same holds for the other static show
+     * helpers.
+     */
+    public static void showSplash(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showNotice(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showHeader(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showFooter(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showTitle(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showPrompt(String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The zero test on nanoTime only adds a call; the printed text is the same as the other show
+     * helpers.
+     */
+    public static void showChecked(String[] args)
+    {
+        if (System.nanoTime() == 0) {
+        ObfuscateHelper.junkMethod();
+    }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Picks one of three messages by comparing later clock reads to t0: less means the clock went
+     * back, equal means the same millisecond, otherwise forward.
+     */
+    public void printClockMark() {
+        long t0 = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t0 ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") : System.currentTimeMillis() == t0 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") : ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printClockPulse() {
+        long t0 = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t0 ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") : System.currentTimeMillis() == t0 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") : ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * The guard always holds, so the method always throws the wrapped RuntimeException.
+     */
+    public void randomRaise() {
+        // Math.random() stays below 1.0, so the else branch never runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws; wrapping lets this method stay free of a throws clause while keeping the
+     * original as the cause.
+     */
+    public void raiseAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void waitTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date dateInstant() {
+        return new java.util.Date();
+    }
+
+    /**
+     * Whether or not the zero branch runs, the method ends in the wrapped exception.
+     */
+    public void nanoRaise() {
+        if (System.nanoTime() == 0) {
+        ObfuscateHelper.junkMethod();
+    }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void waitPulse() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void printClockShow() {
+        long t0 = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t0 ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") : System.currentTimeMillis() == t0 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") : ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * The check changes nothing about the ten empty iterations that follow.
+     */
+    public void guardWait() {
+        if (b.e("/514c2a6b-279f-4274-9f9b-84d198d5cae9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void guardSpin() {
+        if (b.e("/cc462c94-e211-42a2-baf0-114afc9f24a9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time, so callers never share an instance.
+     */
+    public java.util.Date dateSnapshot() {
+        return new java.util.Date();
+    }
+
+    public void throwSilently() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public java.util.Date dateCurrent() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date dateMoment() {
+        return new java.util.Date();
+    }
+
+    public void waitDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /**
+     * Output varies with clock timing only; the equality test reads the clock a third time.
+     */
+    public void printClockLog() {
+        long t0 = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < t0 ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") : System.currentTimeMillis() == t0 ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") : ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printBannerOne
+    public static void printBannerOne(String[] args) {
+        // Math.random() returns a value in [0, 1), so this test is always false and the call
+        // inside never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The decoded text depends only on the two literal arguments, so every banner method here
+        // prints the same line.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printBannerTwo
+    public static void printBannerTwo(String[] args) {
+        // System.nanoTime() has an arbitrary origin, so a result of exactly zero is not expected
+        // and this branch is not expected to run.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printBannerThree
+    public static void printBannerThree(String[] args) {
+        // Takes no input from args; null or empty arrays are accepted and ignored.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printBannerFour
+    public static void printBannerFour(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printBannerFive
+    public static void printBannerFive(String[] args) {
+        // The negated test is always false because Math.random() never exceeds 1.0.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printBannerSix
+    public static void printBannerSix(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printBannerSeven
+    public static void printBannerSeven(String[] args) {
+        // The body runs only if System.nanoTime() returns exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateOne
+    public Date obtainDateOne() {
+        // Each call returns a new Date holding the current time, so two calls can differ by the
+        // time between them.
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.raiseFailureOne
+    public void raiseFailureOne() {
+        // The checked Exception is caught at once and rethrown wrapped in a RuntimeException, so
+        // callers need no throws clause but always get an exception.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            // The original Exception stays reachable through getCause() on the thrown
+            // RuntimeException.
+            throw new RuntimeException(e);
+        }
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateTwo
+    public Date obtainDateTwo() {
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.raiseFailureTwo
+    public void raiseFailureTwo() {
+        // The result of b.e decides only whether the extra call runs; the method throws either
+        // way.
+        if (b.e("/afb5dc67-87b4-4fa1-b1b3-facbebe8dd31")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateThree
+    public Date obtainDateThree() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.spinWaitOne
+    public void spinWaitOne() {
+        // The loop has an empty body and only counts to 10, so it has no side effects and takes no
+        // measurable time.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateFour
+    public Date obtainDateFour() {
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.raiseFailureThree
+    public void raiseFailureThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.raiseFailureFour
+    public void raiseFailureFour() {
+        if (b.e("/c06261c9-5de3-49f2-880a-fa626d8be051")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.spinWaitTwo
+    public void spinWaitTwo() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printStatusOne
+    public void printStatusOne() {
+        // The guarded call runs only when System.nanoTime() returns exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The first reading is the reference for the two later clock readings.
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // A later reading can be smaller only if the wall clock is set back between the two calls.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        // The same key is used for all three messages, so the line printed depends only on which
+        // branch set s.
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateFive
+    public Date obtainDateFive() {
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateSix
+    public Date obtainDateSix() {
+        // Math.random() is below 2.0 on every call, so the guarded call is skipped.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.spinWaitThree
+    public void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.spinWaitFour
+    public void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateSeven
+    public Date obtainDateSeven() {
+        if (b.e("/73ffc2e3-279f-4bfd-9977-65b18c164093")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.raiseFailureFive
+    public void raiseFailureFive() {
+        // Always throws; any caller has to catch RuntimeException or let it end the current call
+        // chain.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateEight
+    public Date obtainDateEight() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printStatusTwo
+    public void printStatusTwo() {
+        // Same three-way clock check as printStatusOne, without the nanoTime guard.
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // A backward clock step between the readings selects this message.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateNine
+    public Date obtainDateNine() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.printStatusThree
+    public void printStatusThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.obtainDateTen
+    public Date obtainDateTen() {
+        return new Date();
+    }
+
+    // method: com.fensatix.module.diagnostics15.DiagnosticsActivity.raiseFailureSix
+    public void raiseFailureSix() {
+        // The guarded call never runs, so the method always goes straight to the throw.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void randomIdleLoop() {
+        // Math.random() returns a value in [0, 1), so this condition is never true and the call
+        // inside never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { /* idle */ }
+    }
+
+    public void checkAndLogStatus() {
+        // System.nanoTime() can in principle return zero, so this guard is not provably dead, only
+        // vanishingly unlikely to fire.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The wall clock is read again after base; the later reading can be earlier if the system
+        // clock is set back, equal within the same millisecond, or later.
+        long base = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading, so the three branches do not test one
+        // shared value and none of them is guaranteed.
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock comparison as checkAndLogStatus, without the nanoTime guard.
+     */
+    public void logQueueStatus() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logStatus() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTimestamp() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Both paths return a new Date of the current time; the guard only decides whether junkMethod
+     * runs first.
+     */
+    public Date getLocalDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        } else {
+            return new Date();
+        }
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void idleCount() {
+        int steps = 0;
+        while (steps < 10) { steps++; }
+    }
+
+    public void idleDrain() {
+        int steps = 0;
+        while (steps < 10) { steps++; }
+    }
+
+    public void logSyncStatus() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void checkAndThrowAgain() {
+        // Whatever b.e returns, the method still ends by throwing.
+        if (b.e("/908f0f8a-625a-4358-82c8-4b58c5b7eb4e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked exception is thrown and at once wrapped, so callers get an unchecked
+        // RuntimeException whose cause carries the decoded message.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always throws RuntimeException; there is no normal return path.
+     */
+    public void throwSyncFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkAndThrow() {
+        if (b.e("/36dd84cd-4023-473e-9cd5-1b01151341ed")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkAndFail() {
+        if (b.e("/e1d63889-1335-4a9b-9a7b-8657a0f10354")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logElapsedStatus() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    /**
+     * The loop has no side effects and always ends after ten steps.
+     */
+    public void checkAndIdle() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int steps = 0;
+        while (steps < 10) { steps++; }
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void idleGuard() {
+        if (b.e("/66e29910-5fc3-4b56-ba3e-8133dc895861")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int steps = 0;
+        while (steps < 10) { steps++; }
+    }
+
+    public void logRecentStatus() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwPendingError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Like the other print methods, this ignores args and prints the same decoded text.
+     */
+    public static void printHeader(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFlag(String args[]) {
+        // Guarded by an exact-zero nanoTime() reading, which only happens when the clock origin
+        // lines up with this call.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTrailer(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printLabel(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTag(String args[]) {
+        // The printed text is the same whether or not b.e(...) triggers junkMethod.
+        if (b.e("/ec95a775-92c1-4652-9959-d893e5c915ff")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printCaption(String args[]) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * currentTimeMillis() can jump backwards when the system clock is adjusted, which is the only
+     * way the first branch runs.
+     */
+    public void logTimeState() {
+        // compares a second clock reading against the first one
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always throws; the RuntimeException carries the checked Exception as its cause.
+     */
+    public void throwRelay() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockOrder() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getStartTime() {
+        return new Date();
+    }
+
+    /**
+     * The nanoTime() check only decides whether junkMethod runs first; the throw happens
+     * unconditionally.
+     */
+    public void throwCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeTrend() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwReport() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A fresh Date is returned on every call; the nanoTime() guard does not affect the value.
+     */
+    public Date getSnapshotDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwAlternate() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time; junkMethod can never run here because Math.random() is below 1.0.
+     */
+    public Date getAccessDate() {
+        // Math.random() is always below 2.0, so the junk call never runs
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logTimeMark() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    /**
+     * Math.random() is below 2.0, so the else branch is never taken and the throw always follows.
+     */
+    public void throwSignal() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public void logTimeEvent() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException; no normal return path exists.
+     */
+    public void throwProblem() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedLoop() {
+        // Whatever this check returns, the loop that follows runs the same ten empty iterations.
+        if (b.e("/85e1d261-a186-48b2-b93c-f43db3938f22")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockPlain() {
+        // The reference time is taken first. Each comparison below takes a fresh reading, so
+        // outcomes depend on clock movement between the calls.
+        long refTime = System.currentTimeMillis();
+        // This holds only when the wall clock stepped backward after the reference read.
+        // System.currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * This method always fails with a RuntimeException whose cause is a checked Exception, so it
+     * never returns normally.
+     */
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSample() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void reportClockAlt() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void guardedRethrow() {
+        if (b.e("/e041178e-e064-4d85-afe6-a94e2b4b7f34")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStatus() {
+        if (b.e("/81e4da5d-ffc6-4099-a0c9-e56a58ead552")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date guardedNow() {
+        // This branch runs only if System.nanoTime reads exactly zero. The returned Date is built
+        // after the check either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockValue() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printGuardedLine(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSimple(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printRandomGreeting(String[] args) {
+        // Math.random() is always below 1.0, so the negated check is always false and the guarded
+        // call never happens.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDefault(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
     }
 
 }

@@ -316,4 +316,209 @@ public class MessagePrinter {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * No state is kept, so the default constructor needs no setup and instances are
+     * interchangeable.
+     */
+    public MessagePrinter() {
+    }
+
+    public static void printRandomGuarded(String[] args) {
+        // Math.random() returns a value in [0.0, 1.0), so it is always <= 2.0 and junkMethod is
+        // never called here; the print below always runs.
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        // The decoded text depends only on these two constant arguments, so every print method in
+        // this class writes the same line.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printRandomGuardedAlt(String[] args) {
+        // Same guard as printRandomGuarded: it can never pass, so this method behaves exactly like
+        // printPlain.
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The args parameter is ignored; null or an empty array gives the same output.
+     */
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printPlainAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printPlainSecond(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printKeyGuarded(String[] args) {
+        // Whether junkMethod runs depends only on what b.e returns for this constant string; the
+        // print below runs either way unless junkMethod throws.
+        if(b.e("/13260850-1f02-41a6-86fe-97340907ffc4")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printKeyGuardedAlt(String[] args) {
+        // Same shape as printKeyGuarded with a different constant argument to b.e; the print that
+        // follows does not depend on the result.
+        if(b.e("/16e8dbea-3076-40f2-8c79-04bdddd70654")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printPlainThird(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printPlainFourth(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void throwWrapped() {
+        try {
+            // The checked Exception is thrown and caught on the same path, so this method always
+            // ends by throwing; callers never see a normal return.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch(Exception e) {
+            // Wrapping keeps the original exception as the cause while letting the method avoid a
+            // throws clause; getCause() yields the Exception above.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopAlt() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopSecond() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessage() {
+        // The time is read once here and then read again for each comparison, so the branches
+        // compare later readings against this earlier one.
+        long now = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so a later reading can be smaller if the
+        // system clock is set back between calls; only then does this first branch print.
+        if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimedMessageRandomGuarded() {
+        // The random guard can never pass, so this method prints exactly as printTimedMessage
+        // does.
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimedMessageNanoGuarded() {
+        // nanoTime has an arbitrary origin, so a reading of exactly 0 is possible in principle but
+        // practically never happens; the timed print below runs regardless.
+        if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long now = System.currentTimeMillis();
+        // Each branch condition makes a fresh clock call, so the else-if can see a different value
+        // from the first test; which message prints depends on timing, not on any input.
+        if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimedMessageAlt() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimedMessageKeyGuarded() {
+        // The message below prints whatever b.e returns here; only junkMethod depends on it.
+        if(b.e("/c461fcc9-17c3-43ad-9054-04d1a16d20b9")) ObfuscateHelper.junkMethod();
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public Date createDateAlt() {
+        return new Date();
+    }
+
+    public void idleLoopThird() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFourth() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFifth() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedRandomGuarded() {
+        // Never true, since Math.random() is below 1.0; the method always reaches the throw below.
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            // The exception is raised and caught on the same path, so the method never returns
+            // normally.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageKeyGuardedAlt() {
+        // A different constant is passed to b.e than in printTimedMessageKeyGuarded; the timed
+        // print that follows is the same.
+        if(b.e("/72d4e33e-666a-4f74-974d-5226aa831475")) ObfuscateHelper.junkMethod();
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void idleLoopSixth() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopSeventh() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageSecond() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
 }

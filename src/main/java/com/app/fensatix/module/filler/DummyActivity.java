@@ -254,4 +254,203 @@ public class DummyActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Math.random() returns a value below 1.0, so junkMethod is never called and the decoded text
+     * is always printed.
+     */
+    public static void printNoticeRandomCheck(String[] args) {		if (!(Math.random() <= 2.0)) {
+		    ObfuscateHelper.junkMethod();
+		}	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printNoticePlain(String[] args) {	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printNoticeTwo(String[] args) {	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    /**
+     * junkMethod runs only on an exact zero reading of System.nanoTime(); printing happens
+     * regardless.
+     */
+    public static void printNoticeNanoCheck(String[] args) {		if (System.nanoTime() == 0L) {
+		    ObfuscateHelper.junkMethod();
+		}	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printNoticeThree(String[] args) {	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printNoticeNanoCheckAlt(String[] args) {		if (System.nanoTime() == 0L) {
+		    ObfuscateHelper.junkMethod();
+		}	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    /**
+     * The b.e result with this fixed path string decides only whether junkMethod runs first; the
+     * print is unconditional.
+     */
+    public static void printNoticeBlockCheck(String[] args) {		if (b.e("/03c19a3f-777c-47b5-97c3-522d0be4b1ae")) {
+		    ObfuscateHelper.junkMethod();
+		}	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printNoticeRandomCheckAlt(String[] args) {		if (!(Math.random() <= 2.0)) {
+		    ObfuscateHelper.junkMethod();
+		}	System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public Date currentDate() {
+		return new Date();
+    }
+
+    /**
+     * Three separate clock reads: the first branch needs the clock to go backwards, and the second
+     * needs the next read in the same millisecond as start. Because the else-if reads the clock
+     * again, a millisecond boundary between the reads lands in the last branch.
+     */
+    public void logTimeDelta() {	long start = System.currentTimeMillis();	if (System.currentTimeMillis() < start) {	System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {	System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+		} else {	System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+		}
+    }
+
+    /**
+     * Unconditionally throws a RuntimeException whose cause is the checked Exception built here.
+     */
+    public void failPlain() {
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    /**
+     * The b.e check affects only whether junkMethod runs; the method throws in every case.
+     */
+    public void failBlockCheck() {		if (b.e("/5a37fa03-caec-4e0c-95cb-62868ee958f2")) {
+		    ObfuscateHelper.junkMethod();
+		}
+
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    /**
+     * Returns a fresh Date whatever b.e reports.
+     */
+    public Date currentDateBlockCheck() {		if (b.e("/a20c6a4a-87d7-49db-a1ca-448a3866b242")) {
+		    ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+    }
+
+    public void failNanoCheck() {
+		if (System.nanoTime() == 0L) {
+		    ObfuscateHelper.junkMethod();
+		}
+
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    /**
+     * junkMethod runs only on an exact zero nanoTime reading; the empty loop that follows has no
+     * effect.
+     */
+    public void idleNanoCheck() {		if (System.nanoTime() == 0L) {
+		    ObfuscateHelper.junkMethod();
+		}	for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopSecond() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateSecond() {
+		return new Date();
+    }
+
+    public void idleLoopThird() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failBlockCheckAlt() {		if (b.e("/a9da49ba-6491-4568-8efb-f9707184ba8b")) {
+		    ObfuscateHelper.junkMethod();
+		}
+
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void failPlainSecond() {
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void failPlainThird() {
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void failPlainFourth() {
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void logTimeDeltaSecond() {	long start = System.currentTimeMillis();	if (System.currentTimeMillis() < start) {	System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {	System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+		} else {	System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+		}
+    }
+
+    public Date currentDateThird() {
+		return new Date();
+    }
+
+    public void idleLoopFourth() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logTimeDeltaThird() {	long start = System.currentTimeMillis();	if (System.currentTimeMillis() < start) {	System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+		} else if (System.currentTimeMillis() == start) {	System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+		} else {	System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+		}
+    }
+
+    public Date currentDateFourth() {
+		return new Date();
+    }
+
+    public void failPlainFifth() {
+		try {	throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    /**
+     * Math.random() is below 1.0, so the negated test is false and junkMethod is skipped.
+     */
+    public void idleLoopRandomCheck() {		if (!(Math.random() <= 2.0)) {
+		    ObfuscateHelper.junkMethod();
+		}	for (int i = 0; i < 10; i++) {}
+    }
 }

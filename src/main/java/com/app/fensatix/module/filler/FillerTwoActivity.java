@@ -231,4 +231,261 @@ public class FillerTwoActivity extends Activity {
 			throw new RuntimeException(e);
 		}
 	}
+
+	/**
+	 * The args parameter is ignored; the printed text never depends on input.
+	 */
+	public static void printIntro(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * The nanoTime check comes before the print, so junkMethod would run first in the unlikely
+	 * case that nanoTime reads zero.
+	 */
+	public static void printIntroTimed(String[] args) {
+		if (System.nanoTime() == 0L) { // Na prática nunca é verdadeiro
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printDetail(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printSummary(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printCredits(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * Ten empty iterations; the method returns with no side effect.
+	 */
+	public void idleCycle() {
+		for (int i = 0; i < 10; i++) {
+			// Loop vazio
+		}
+	}
+
+	/**
+	 * Returns a fresh Date at the moment of the call; two calls can differ by a few milliseconds.
+	 */
+	public Date createLogDate() {
+		return new Date();
+	}
+
+	/**
+	 * The b.e check runs before the clock is read, so any time it takes is not counted between
+	 * startTime and the later reads.
+	 */
+	public void printFlagStatus() {
+		if (b.e("/d26dcbe5-89d1-4c65-ac42-f2213374ce15")) {
+			ObfuscateHelper.junkMethod();
+		}
+		// Wall-clock reading; a backward clock adjustment between reads makes the first branch
+		// possible.
+		long startTime = System.currentTimeMillis(); // Obtém o tempo atual em milissegundos
+		if (System.currentTimeMillis() < startTime) {  // Se o tempo atual for menor que o tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {  // Senão, se o tempo atual for igual ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Always throws; the checked Exception is wrapped so callers need not declare or catch it.
+	 */
+	public void throwDataError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printClockMessage() {
+		long startTime = System.currentTimeMillis(); // Obtém o tempo atual em milissegundos
+		if (System.currentTimeMillis() < startTime) { // Se o tempo atual for menor que o tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) { // Se o tempo atual for igual ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else { // Se o tempo atual não for igual ou menor ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date createAuditDate() {
+		return new Date();
+	}
+
+	/**
+	 * The b.e check runs first, but the method still always throws afterwards, whatever the check
+	 * returns.
+	 */
+	public void throwTokenError() {
+		if (b.e("/4860abfc-a7ab-408f-8cc9-c0080279c2b8")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Only the b.e check can have an effect; the loop after it does nothing.
+	 */
+	public void verifyAssetPath() {
+		if (b.e("/494799c9-ba56-47e2-b829-26e0f4f253dc")) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void printTimeNote() {
+		long startTime = System.currentTimeMillis(); // Obtém o tempo atual em milissegundos
+		if (System.currentTimeMillis() < startTime) { // Se o tempo atual for menor que o tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) { // Se o tempo atual for igual ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else { // Se o tempo atual não for igual ou menor ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * The nanoTime guard practically never fires, so the method is effectively an empty ten-step
+	 * loop.
+	 */
+	public void runNanoLoop() {
+		if (System.nanoTime() == 0L) { // Na prática nunca é verdadeiro
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date createRecordDate() {
+		return new Date();
+	}
+
+	public void throwRecordError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void cycleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * The guard is never taken, so only the clock comparison below has output.
+	 */
+	public void printRandomStatus() {
+		if (!(Math.random() <= 2.0D)) { // Nunca verdadeiro: Math.random() é sempre menor que 1
+			ObfuscateHelper.junkMethod();
+		}
+		long startTime = System.currentTimeMillis(); // Obtém o tempo atual em milissegundos
+		if (System.currentTimeMillis() < startTime) { // Se o tempo atual for menor que o tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) { // Se o tempo atual for igual ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else { // Se o tempo atual não for igual ou menor ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date createEntryDate() {
+		return new Date();
+	}
+
+	/**
+	 * The guard does not change the result; a new Date is always returned.
+	 */
+	public Date createGuardedDate() {
+		if (System.nanoTime() == 0L) { // Na prática nunca é verdadeiro
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void throwFormatError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printClockNote() {
+		long startTime = System.currentTimeMillis(); // Obtém o tempo atual em milissegundos
+		if (System.currentTimeMillis() < startTime) { // Se o tempo atual for menor que o tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) {// Se o tempo atual for igual ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else { // Se o tempo atual não for igual ou menor ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void pauseCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date createHeaderDate() {
+		return new Date();
+	}
+
+	/**
+	 * Same message and wrapping as the other throw methods; callers cannot tell them apart by
+	 * exception type.
+	 */
+	public void throwBufferError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwSchemaError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Exactly one of the three messages is printed per call; which one depends on separate clock
+	 * reads.
+	 */
+	public void printRuntimeStatus() {
+		long startTime = System.currentTimeMillis(); // Obtém o tempo atual em milissegundos
+		if (System.currentTimeMillis() < startTime) { // Se o tempo atual for menor que o tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startTime) { // Se o tempo atual for igual ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+		} else { // Se o tempo atual não for igual ou menor ao tempo inicial
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
 }

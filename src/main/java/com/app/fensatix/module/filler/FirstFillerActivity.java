@@ -8,6 +8,7 @@ import androidx.core.content.b;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Activity whose only lifecycle work is inflating its layout; the other members touch no instance
@@ -251,6 +252,1729 @@ public class FirstFillerActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
         } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and takes an args array it never reads; each call prints one decoded line to standard
+     * output.
+     */
+    public static void printFirstLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSecondLine(String[] args) {
+        // The call before printing runs only if System.nanoTime() returns exactly 0; otherwise
+        // this matches printFirstLine.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printThirdLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFourthLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFifthLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSixthLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void throwWrapped() {
+        // Always throws: the checked Exception is wrapped at once in a RuntimeException, so
+        // callers need no throws clause but still get an exception.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printStatusH() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        // Three outcomes are possible. The wall clock can be set back between reads, which gives
+        // the first branch. Reads in the same millisecond give the second, and later reads give
+        // the third.
+        long t = System.currentTimeMillis();
+        // Each branch reads the clock again, so the first and second comparisons may see different
+        // times.
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleLoop2() {
+        // The call before the loop depends only on what b.e returns for this fixed path string;
+        // the loop runs ten times either way.
+        if (b.e("/84abbbb8-3067-433e-85a8-c3b44ad7fd49")) ObfuscateHelper.junkMethod();
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public void idleLoop3() {
+        if (b.e("/67338730-eb67-4bf1-87af-b9797e309fae")) ObfuscateHelper.junkMethod();
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public void idleLoopE() {
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public void throwWrappedException() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Each call returns a new Date for the current instant; callers can modify it without
+     * affecting other calls.
+     */
+    public Date newTimestamp() { return new Date(); }
+
+    public void printElapsedStatus() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printElapsedStatusB() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date randomDate() {
+        // Never true for the same reason as in onCreate, so this always just returns the current
+        // Date.
+        if (!(java.lang.Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void idleLoopD() {
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public void idleLoopRandom() {
+        // Never true, so the method only runs the ten-iteration loop.
+        if (!(java.lang.Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public void throwWrappedFourth() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date nowDate() { return new Date(); }
+
+    public void idleLoopTiny() {
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public void throwWrappedThird() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date dateNow() { return new java.util.Date(); }
+
+    public void idleLoopMid() {
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public Date currentTimestamp() { return new java.util.Date(); }
+
+    public void idleLoopLong() {
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    public Date randomTimestamp() {
+        if (!(java.lang.Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void idleLoopLast() {
+        int i = 0; while (i < 10) { i++; }
+    }
+
+    /**
+     * Each static printer writes one decoded line to standard output. The args parameter is never
+     * read, so any array, including null, gives the same output.
+     */
+    public static void printDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * System.nanoTime has an arbitrary origin, so a reading of exactly zero is possible but not
+     * expected. Either way, the print below always runs.
+     */
+    public static void printDecodedAfterTimeCheck(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The print runs whether or not the b.e check passes. Only the junkMethod call depends on it.
+     */
+    public static void printCheckedDecoded(String[] args) {
+        if (b.e("/b49577a1-4cbb-418a-9cad-4a58373066a1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedValue(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedString(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Math.random returns a value in [0, 1), which is always at most 2.0. The negated test is
+     * therefore always false, and junkMethod is never reached here.
+     */
+    public void spinIdleRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty, so this method has no effect beyond its ten iterations.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The printed line depends only on how two wall-clock readings compare. The result of the b.e
+     * check does not change which line is printed.
+     */
+    public void printClockStatusA() {
+        if (b.e("/22fd465d-12c2-4edb-8a87-f3305b5471de")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The first reading is the reference for the comparisons below. Reading the clock again,
+        // rather than reusing this value, is what lets the branches differ.
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // currentTimeMillis follows the wall clock, which can be set backwards. So a second
+        // reading lower than the first is possible and selects this branch.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        // All three branches assign System.out. Only the string passed to decode differs between
+        // them.
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void spinIdle() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * This method has the same three-way clock comparison as printClockStatusA, without the b.e
+     * check. Keep the branch strings in step with the other copies if the messages change.
+     */
+    public void printClockStatusB() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void spinIdleGuarded() {
+        if (b.e("/f53bc09f-1a22-4ff0-b24c-055759555a80")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockStatusC() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void printClockStatusD() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void spinIdleChecked() {
+        if (b.e("/c29f0deb-e614-465e-a4b5-4c144019ad98")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateChecked() {
+        if (b.e("/21f84a41-9985-4808-8a18-8665cd0056ff")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date nowDateChecked() {
+        if (b.e("/c6be3be5-61a6-491c-803c-24b300a81571")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printClockStatusE() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void printClockStatusF() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void spinIdleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date nowDateAlt() {
+        return new Date();
+    }
+
+    public void spinIdleLoopAlt() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date nowDateExtra() {
+        return new Date();
+    }
+
+    /**
+     * The Math.random guard is always false here, so the method behaves exactly like
+     * throwWrappedError.
+     */
+    public void throwWrappedErrorChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDateMore() {
+        return new Date();
+    }
+
+    public void printClockStatusG() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void printClockStatusH() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public static void main(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDefault(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void pauseGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitAfterCheck() {
+        if (b.e("/47b4028a-319a-4403-a96d-b4ec0557bfef")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockState() {
+        long now = System.currentTimeMillis();
+        String message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public void printElapsedState() {
+        long now = System.currentTimeMillis();
+        String message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public void failWithMessage() {
+        String message = "DQQQM1AG";
+        try {
+            throw new Exception(ObfuscateHelper.decode(message, "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseDecodedError() {
+        String message = "DQQQM1AG";
+        try {
+            throw new Exception(ObfuscateHelper.decode(message, "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockMessage() {
+        long now = System.currentTimeMillis();
+        String message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwGeneratedError() {
+        String message = "DQQQM1AG";
+        try {
+            throw new Exception(ObfuscateHelper.decode(message, "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTimeOrder() {
+        long now = System.currentTimeMillis();
+        String message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public void pauseIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printCheckedStatus() {
+        if (b.e("/aeac0801-4f3b-4ca1-abcd-abd549f9c648")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        String message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+            return;
+        }
+        message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        System.out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void pauseTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRuntimeFailure() {
+        String message = "DQQQM1AG";
+        try {
+            throw new Exception(ObfuscateHelper.decode(message, "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public static void printDecodedLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedHeading(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints the same decoded text as the other static print methods. The nanoTime check only
+     * decides whether junkMethod runs first.
+     */
+    public static void printCheckedLabel(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedMarker(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedLegend(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedBadge(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Counts from 0 to 9 with an empty body. The loop has no side effect and returns nothing, so
+     * callers get no measurable pause from it.
+     */
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Each call builds a new Date from the current clock, so two calls can return different
+     * instants.
+     */
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. The decoded message is thrown as a checked Exception and caught at
+     * once, then rethrown wrapped in a RuntimeException. This lets the method leave out a throws
+     * clause. Callers see a RuntimeException whose cause holds the message.
+     */
+    public void throwDecoyError() {
+        // Whether junkMethod runs depends only on b.e for this fixed path. The throw below happens
+        // either way.
+        if (b.e("/cfa62b67-41dd-4256-8903-fd143fb7b252")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Picks one of three messages by comparing later clock reads with the first one. Each
+     * condition calls currentTimeMillis again, so up to three reads take place. Example: if the
+     * first read is 1000 and the second is 1000, the equal branch runs. If the second is 1001, a
+     * third read is compared in the else-if.
+     */
+    public void printTimedStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // This branch runs only if the wall clock moved backwards between reads, for example after
+        // a manual or network time change.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        // All three branches print to System.out. Only the decoded string differs.
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    /**
+     * Same three-way clock comparison as printTimedStatus. The nanoTime check only gates
+     * junkMethod before the clock is read.
+     */
+    public void printTimedNotice() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void printTimedHint() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void printTimedFooter() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void printTimedHeader() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void raiseDecoyFailure() {
+        if (b.e("/bcc7c46d-de64-4a19-b06c-39947fa7367a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception carrying the decoded
+     * message. It has no guard.
+     */
+    public void abortWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithCheck() {
+        if (b.e("/3d31c532-6c72-4746-99df-7c80b4425be4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void throwSimpleError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The b.e check runs before the clock is read. Any time it takes is therefore not counted in
+     * the comparison below.
+     */
+    public void printTimedBanner() {
+        if (b.e("/b951e178-1c29-464b-8ec4-41a58cf5dd80")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void triggerFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedSummary() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public static void printMessageA(String[] args) {
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    public static void printMessageB(String[] args) {
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    public static void printMessageC(String[] args) {
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    public static void printMessageD(String[] args) {
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    public static void printMessageE(String[] args) {
+        // Math.random() returns a value in [0, 1), so this test is never true and junkMethod is
+        // never reached from here.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    public static void printMessageF(String[] args) {
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    public static void printMessageG(String[] args) {
+        // The decoded text is printed whatever b.e returns. The check only decides whether
+        // junkMethod runs first.
+        if (b.e("/ea2d89ef-3d58-44c6-836b-6fe63182b0fd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    public static void printMessageH(String[] args) {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        String processedString = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(processedString);
+    }
+
+    /**
+     * This method always throws. Wrapping the checked Exception in a RuntimeException means no
+     * throws clause is needed. The original exception stays as the cause, so its message can be
+     * read through getCause().
+     */
+    public void throwFirstError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSecondError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatusA() {
+        // First clock reading. Each test below reads the clock again, so the two comparisons use
+        // different later readings.
+        long value1 = System.currentTimeMillis();
+
+        // The wall clock can be set backwards between readings, so this branch can be taken. The
+        // equality branch covers a later reading in the same millisecond. The last branch covers a
+        // clock that has moved forward.
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusB() {
+        // The time check below runs whatever b.e returns.
+        if (b.e("/b8849216-633e-4676-9316-589f0aa393e5")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long value1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void runEmptyLoopA() {
+        // System.nanoTime has an arbitrary origin. junkMethod runs only if the reading is exactly
+        // zero.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty, so ten iterations change no state and return nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeStatusC() {
+        if (b.e("/865ad341-bb2c-4ceb-9245-c4d07665c813")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long value1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void runEmptyLoopB() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeStatusD() {
+        long value1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusE() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long value1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusF() {
+        long value1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void throwThirdError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date holds the wall-clock time at the moment of the call, not a shared instance.
+     */
+    public Date getCurrentDateA() {
+        if (b.e("/e626b8f4-8932-4f98-92e9-a6f2d6a6fb2d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeStatusG() {
+        if (b.e("/d5c989a3-5f5b-48ed-9e11-a965eda87bec")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long value1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void runEmptyLoopC() {
+        if (b.e("/ecf2c79d-4ee6-4adf-ad77-e173efcd5851")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeStatusH() {
+        long value1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == value1)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void runEmptyLoopD() {
+        if (b.e("/d9d539a4-9828-4876-aab0-7f368d36bfc8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The nanoTime check runs before the throw. Any effect of junkMethod therefore happens before
+     * the RuntimeException leaves this method.
+     */
+    public void throwFourthError() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopH() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same result as getCurrentDateA, but without the b.e check.
+     */
+    public Date getNow() {
+        return new Date();
+    }
+
+    /**
+     * The args parameter is ignored; the method prints the same decoded text on every call.
+     */
+    public static void printSimpleNotice(String[] args) {
+        
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        
+    }
+
+    /**
+     * The nanoTime guard runs before printing but does not change what is printed.
+     */
+    public static void printFarewell(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        
+    }
+
+    public void spinWaitRandom() {
+        // Math.random() returns a value in [0, 1), so this condition is always false and
+        // junkMethod is never reached here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenCycles() {
+        
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printStatusMessage() {
+        
+        long tick2 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tick2) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == tick2) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+                
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+                    
+        }
+        
+    }
+
+    public void failWithWrappedException() {
+        
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getNewDate() {
+        
+        Date d2 = new Date();
+        
+        return d2;
+    }
+
+    public void printTimingMessage() {
+        
+        long tick3 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tick3) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == tick3) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+                
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+                    
+        }
+        
+    }
+
+    public void rethrowAsRuntime() {
+        
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void delayLoop() {
+        
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The nanoTime guard has no effect on the outcome; this method always ends by throwing a
+     * RuntimeException.
+     */
+    public void checkNanoAndThrow() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printElapsedMessage() {
+        
+        long tick4 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tick4) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == tick4) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+                
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+                    
+        }
+        
+    }
+
+    public void guardedThrow() {
+        // Math.random() is always below 2.0, so this guard never calls junkMethod and the method
+        // always goes on to throw.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTickMessage() {
+        
+        long tick5 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tick5) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == tick5) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+                
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+                    
+        }
+        
+    }
+
+    public Date getRandomCheckedDate() {
+        // Math.random() is always below 2.0, so junkMethod is skipped and a new Date is always
+        // returned.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        Date d5 = new Date();
+        
+        return d5;
+    }
+
+    public Date getNanoGuardDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        Date d6 = new Date();
+        
+        return d6;
+    }
+
+    public void idleRandomLoop() {
+        // Math.random() is always below 2.0, so only the empty loop below runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printDurationMessage() {
+        
+        long tick6 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tick6) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == tick6) {
+            
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+                
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+                    
+        }
+        
+    }
+
+    public void wrapAndThrowError() {
+        
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void countLoop() {
+        
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateAfterCheck() {
+        // Whether junkMethod runs depends only on the result of b.e for this fixed path; the
+        // returned Date is created either way.
+        if (b.e("/218f2997-3040-4f20-8c22-dcd4e3bd8da0")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        Date d7 = new Date();
+        
+        return d7;
+    }
+
+    public Date getCurrentTime() {
+        
+        Date d8 = new Date();
+        
+        return d8;
+    }
+
+    public static void printWelcome(String[] args) {
+        // The result of b.e decides whether junkMethod runs; printing happens either way.
+        if (b.e("/a58a3239-ab26-43d1-a8c4-313ffb9aec72")) {ObfuscateHelper.junkMethod();}
+        // Every print method here passes the same encoded text and key to decode, so they all
+        // print the same line.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printReport(String[] args) {
+        // Math.random() returns a value in [0.0, 1.0), which is always <= 2.0, so this negated
+        // test is always false and junkMethod never runs here.
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void idleBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailure() {
+        // Whether b.e is true or false, the throw below still happens.
+        if (b.e("/be0acf88-07b5-49b1-888b-29a22fbf7ae8")) {ObfuscateHelper.junkMethod();}
+        try {
+            // The checked Exception is built only to be wrapped, so callers get an unchecked
+            // RuntimeException whose cause holds the decoded message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            // Wrapping means the method needs no throws clause; every call ends in this exception,
+            // never a normal return.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkThenWait() {
+        // Always false for the same reason as in printReport, so only the loop runs.
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimestampStatus() {
+        // Always false, so junkMethod never runs; the clock check below always runs.
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        // The clock is read again for each comparison, so the second and third reads can differ
+        // from each other and from now.
+        long now = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards if the system clock is
+        // changed, so this branch is reachable.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void sleepCycle() {
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailure() {
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void nanoWait() {
+        // junkMethod runs only if nanoTime reads exactly 0; nanoTime has an arbitrary origin, so
+        // no particular value is promised.
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printSessionStatus() {
+        // The guard runs before the clock is first read, so any time it takes does not fall
+        // between the compared reads.
+        if (b.e("/71762174-49a2-40af-a442-ced07eea857c")) {ObfuscateHelper.junkMethod();}
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printClockOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date timeNow() {
+        return new Date();
+    }
+
+    public void probeWait() {
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatusReport(String[] args) {
+        // The call below runs only when the nanosecond clock reads exactly zero; otherwise this
+        // method just prints the line.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printVersionInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFooterText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void printTimedMessage() {
+        // The clock is read again in each test below, so the branch taken depends on time passing
+        // between reads.
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        // True only if the wall clock was set back after startTime was taken.
+        if (System.currentTimeMillis() < startTime) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public void runCoolCycle() {
+        // The loop body is empty, so the method has no visible effect beyond ten iterations.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedLine() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public void printTimedNote() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public void runRestCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runWarmupCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void runDelayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateTime() {
+        return new Date();
+    }
+
+    public void runPauseCycle() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runSleepCycle() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

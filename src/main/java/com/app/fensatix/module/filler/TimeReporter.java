@@ -263,4 +263,273 @@ public class TimeReporter
       throw new RuntimeException(e);
     }
   }
+
+  public static void printTitle(String[] args) {
+    // args is ignored, so null, empty and populated arrays all print the same decoded text.
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+
+  }
+
+  public static void printCaption(String[] args) {
+    // Math.random() is below 1, so the negated test never passes and only the print runs.
+    if (!((java.lang.Math.random()) <= 2)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+
+  }
+
+  public Date makeDateStamp() {
+    return new Date();
+
+  }
+
+  public static void printHeading(String[] args)  {
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+
+  }
+
+  public static void printRow(String[] args)  {
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+
+  }
+
+  public void waitBriefly() {
+    // The call runs only if nanoTime() returns exactly zero; after that check, the loop always
+    // runs ten times.
+    if (((java.lang.System.nanoTime()) == 0l)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    // 0 - 0 gives a start of 0, so the loop makes ten empty iterations.
+    for (int i = (0 - 0); i < 10; i++) {        }
+
+  }
+
+  public void spinShort()  {
+    for (int i = (0 ^ 0); i < 10; i++) {        }
+
+  }
+
+  public Date makeLogDate() {
+    // b.e decides whether junkMethod() runs; the new Date is returned either way.
+    if (b.e("/463071dc-1719-476c-b26f-dbe5a81d5a66")) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    return new Date();
+
+  }
+
+  public Date makeSampledDate() {
+    if (!((java.lang.Math.random()) <= 2)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    return new Date();
+
+  }
+
+  public void throwError() {
+    try {
+      // The method always ends by throwing a RuntimeException that wraps a checked Exception
+      // as its cause.
+      throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+
+    }
+  }
+
+  public void waitSampled()  {
+    // Because random() is less than 1, this test is always false; only the loop below has any
+    // effect.
+    if (!((java.lang.Math.random()) <= 2)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    for (int i = ((0 - 0) ^ 0); i < 10; i++) {        }
+
+  }
+
+  public Date makeRecordDate() {
+    return new Date();
+
+  }
+
+  public Date makeBasicDate() {
+    return new Date();
+
+  }
+
+  public Date makeEventDate() {
+    return new Date();
+
+  }
+
+  public Date makeTickDate() {
+    return new Date();
+
+  }
+
+  public void printDelayMessage() {
+    if (((java.lang.System.nanoTime()) == 0l)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    long originalTime = System.currentTimeMillis();
+    // The second read is lower than the first only if system time was moved backward between
+    // the two calls.
+    if ((System.currentTimeMillis()) < originalTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+
+    } else if ((System.currentTimeMillis()) == originalTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+
+    }
+
+  }
+
+  public void printLogMessage() {
+    long originalTime = System.currentTimeMillis();
+    if ((System.currentTimeMillis()) < originalTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+
+    } else if ((System.currentTimeMillis()) == originalTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+
+    }
+
+  }
+
+  public Date makeNanoDate() {
+    // Unless nanoTime() returns exactly zero, this returns a new Date with nothing else done.
+    if (((java.lang.System.nanoTime()) == 0l)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    return new Date();
+
+  }
+
+  public void stallLoop() {
+    for (int i = (0 - 0); i < 10; i++) {        }
+
+  }
+
+  public void waitGuarded() {
+    if (((java.lang.System.nanoTime()) == 0l)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    for (int i = (0 ^ 0); i < 10; i++) {        }
+
+  }
+
+  public void throwLogError() {
+    // The guard check runs before the throw; whatever it finds, the method still ends with a
+    // RuntimeException.
+    if (((java.lang.System.nanoTime()) == 0l)) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+
+    }
+  }
+
+  public void printStatusMessage() {
+    long originalTime = System.currentTimeMillis();
+    if ((System.currentTimeMillis()) < originalTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+
+    } else if ((System.currentTimeMillis()) == originalTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+
+    }
+
+  }
+
+  public void abortLog()  {
+    // b.e only controls junkMethod(); the throw that follows is unconditional.
+    if (b.e("/301ad9cd-4c6b-48ba-800c-ca2c6878eb4e")) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+
+    }
+  }
+
+  public Date makeGuardedLogDate() {
+    if (b.e("/9da29586-7c44-409a-8d4f-da810aeef488")) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    return new Date();
+
+  }
+
+  public void spinLoop()  {
+    // 0 >>> 31 is 0, and adding 0 keeps it there, so the loop runs ten times.
+    for (int i = ((0 >>> 31) + 0); i < 10; i++) {        }
+
+  }
+
+  public void crashLog()  {
+    if (b.e("/d632eb88-82ea-402b-8249-c98775388ed0")) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+
+    }
+  }
+
+  public Date makeCheckedLogDate()  {
+    if (b.e("/96ab3c38-9301-4082-9212-34d7d8c00aa5")) {
+      ObfuscateHelper.junkMethod();
+
+    }
+    return new Date();
+
+  }
+
+  public static void printGrid(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+
+  }
+
+  public static void printColumn(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+
+  }
+
+  public static void printLabel(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+
+  }
 }

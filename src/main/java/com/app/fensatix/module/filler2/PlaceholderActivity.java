@@ -235,4 +235,444 @@ public class PlaceholderActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printFooter(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+    public static void printHeader(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+    public static void printSummary(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+    public static void printFinalNotice(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+    public static void printSeparator(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+    public void printUptimeStatus() {
+		long start = System.currentTimeMillis();
+		// currentTimeMillis reads the wall clock, which can be set backwards, so this branch is
+		// reachable even though it is read after start.
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    /**
+     * Always ends by throwing an unchecked RuntimeException whose cause is the checked Exception,
+     * so callers need no throws clause.
+     */
+    public void failNested() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		}catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+    public void printTickStatus() {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    public void printClockStatus() {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    public void failRethrow() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		}catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+    /**
+     * The loop body is empty, so the ten iterations have no observable effect beyond the time they
+     * take.
+     */
+    public void spinIdle() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void spinBusy() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void spinDelay() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void spinQuiet() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void spinHalt() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void spinPause() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void spinRest() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void spinWait() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+
+    public void printMonotonicStatus() {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    public Date nowDate() {
+		return new Date();
+	}
+
+    public Date currentDate() {
+		return new Date();
+	}
+
+    public Date timestampDate() {
+		return new Date();
+	}
+
+    /**
+     * Math.random() returns a value in [0, 1), so the negated test is always false and the guarded
+     * call never runs.
+     */
+    public Date currentDateChecked() {
+		// Because of the range above, this method behaves exactly like the unguarded Date getters.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		// Each call builds a new Date from the current clock, so two calls may differ by the time
+		// elapsed between them.
+		return new Date();
+	}
+
+    public void printDeltaStatus() {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    public void failWrapped() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		}catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+    public static void printWarning(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+    /**
+     * System.nanoTime() has an arbitrary origin, and a reading of exactly zero is possible but
+     * practically never happens.
+     */
+    public static void printVerifiedStatus(String[] args) {
+		// The print below runs regardless of the guard's outcome.
+		if(System.nanoTime() == 0L){
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+    public void printLatencyStatus() {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    /**
+     * The guard only decides whether the extra call runs; the timing check that follows always
+     * executes.
+     */
+    public void printGuardedTimed() {
+		if(b.e("/859f41fb-6618-484c-8232-dbc0d123ec5c")){
+			ObfuscateHelper.junkMethod();
+		}
+		long start = System.currentTimeMillis();
+		// Same wall-clock comparison as the other status printers: backwards, same millisecond, or
+		// forward.
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    public void printTimedStatus() {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		}else if(System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		}else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+    /**
+     * The args array is ignored, so null or empty input prints the same decoded text.
+     */
+    public static void printMessage(String[] args) {
+      System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedMessage(String[] args) {
+      System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showMessage(String[] args) {
+      System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void writeMessage(String[] args) {
+      System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    // Prints one of three decoded messages depending on how the clock compares with a reading taken just before.
+    public void printClockState() {
+      // This clock can step backwards when the device time is changed, so the first branch below
+      // can run.
+      long startMillis = System.currentTimeMillis();
+      String s;
+      // Each condition reads the clock again, so the three branches compare startMillis with
+      // different readings.
+      if (System.currentTimeMillis() < startMillis) {
+        s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+      } else if (System.currentTimeMillis() == startMillis) {
+        s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+      } else {
+        s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+      }
+      System.out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    /**
+     * The loop body is empty and nothing is returned or stored, so the only effect is the time
+     * spent.
+     */
+    public void spin() {
+      for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The checked Exception is wrapped in a RuntimeException, so the method never returns normally
+     * and callers need no throws clause.
+     */
+    public void fail() {
+      try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date now() {
+      return new Date();
+    }
+
+    public void idle() {
+      for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getDate() {
+      return new Date();
+    }
+
+    public void guardedLoop() {
+      // nanoTime has an arbitrary origin, so any long, zero included, is a possible reading.
+      if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+      }
+      for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyLoop() {
+      for (int i = 0; i < 10; i++) {}
+    }
+
+    public void randomGuardedLoop() {
+      // Math.random() never exceeds 2.0, so the call is never made
+      if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+      }
+      for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loop() {
+      for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createDate() {
+      return new Date();
+    }
+
+    /**
+     * Math.random() returns a value in [0, 1), so the negated test is false and only the throw
+     * below decides the outcome.
+     */
+    public void guardedFail() {
+      if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+      }
+      try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date checkedDate() {
+      if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+      }
+      return new Date();
+    }
+
+    public Date newDate() {
+      return new Date();
+    }
+
+    public void throwError() {
+      try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date guardedDate() {
+      if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+      }
+      return new Date();
+    }
+
+    public Date dateAfterPathCheck() {
+      // The Date is created after this check, whatever b.e returns.
+      if (b.e("/24f754ec-a1d1-4525-b4a4-bfce841ced7e")) {
+        ObfuscateHelper.junkMethod();
+      }
+      return new Date();
+    }
+
+    public Date makeDate() {
+      return new Date();
+    }
+
+    public void tick() {
+      for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raise() {
+      try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date today() {
+      return new Date();
+    }
+
+    public Date getTimestamp() {
+      return new Date();
+    }
+
+    public void reportClock() {
+      long startMillis = System.currentTimeMillis();
+      String s;
+      if (System.currentTimeMillis() < startMillis) {
+        s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+      } else if (System.currentTimeMillis() == startMillis) {
+        s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+      } else {
+        s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+      }
+      System.out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    /**
+     * The nanoTime check runs first, so any effect of junkMethod comes before the first clock
+     * reading.
+     */
+    public void checkClock() {
+      if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+      }
+      long startMillis = System.currentTimeMillis();
+      String s;
+      if (System.currentTimeMillis() < startMillis) {
+        s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+      } else if (System.currentTimeMillis() == startMillis) {
+        s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+      } else {
+        s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+      }
+      System.out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public Date currentTime() {
+      return new Date();
+    }
 }

@@ -289,4 +289,798 @@ public class ContentActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131428310);
     }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void showSplashLine(String[] args) {
+        // Like every static print method here, this ignores args and prints the same decoded text
+        // on each call.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void echoSplashLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void printSplashLine(String[] args) {
+        // The guarded call happens only when b.e returns true. The print below runs either way.
+        if (b.e("/929a6654-2616-4cf1-a030-fda05779cf9c")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void writeSplashLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void emitSplashLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void outputSplashLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void reportSplashLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void displaySplashLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to the console.
+     * @param args not used
+     */
+    public static void printSplashLineChecked(String[] args) {
+        // Never taken: Math.random() is always below 2.
+        if (!(Math.random() <= 2.0D)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // The print runs unconditionally, because the guard above only decides the extra call.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Performs an idle loop.
+     */
+    public void idleSplash() {
+        // The empty ten-step loop has no effect that another thread or caller can observe, and it
+        // does not pause.
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop.
+        }
+    }
+
+    /**
+     * Prints one of three decoded messages, chosen by whether the clock went back,
+     * stood still or moved on since the start.
+     */
+    public void logSplashTiming() {
+        // The start reading is wall-clock time, so a clock adjustment between reads can select the
+        // first message.
+        long start = System.currentTimeMillis();
+
+        // Up to two extra clock reads follow. Both are compared with start, never with each other.
+        // For example, start 500, then 500, then 501 selects the third message.
+        String publicHigh = System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") :
+                System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :
+                        ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        System.out.println(publicHigh);
+    }
+
+    /**
+     * Performs an idle loop.
+     */
+    public void pauseSplash() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop.
+        }
+    }
+
+    /**
+     * Performs an idle loop.
+     */
+    public void spinSplash() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop.
+        }
+    }
+
+    /**
+     * Prints one of three decoded messages, chosen by whether the clock went back,
+     * stood still or moved on since the start.
+     */
+    public void logSplashGuarded() {
+        // The start reading comes after this guard, so any time the guarded call takes is excluded
+        // from the comparison.
+        if (b.e("/7e8bd019-e418-45c0-b8ea-baf9158adef6")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+
+        String publicHigh = System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") :
+                System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :
+                        ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        System.out.println(publicHigh);
+    }
+
+    /**
+     * Returns the current date and time.
+     * @return The current date and time.
+     */
+    public Date splashDate() {
+        // This creates a new Date on each call. Callers can change the returned object without
+        // affecting later calls.
+        return new Date();
+    }
+
+    /**
+     * Prints one of three decoded messages, chosen by whether the clock went back,
+     * stood still or moved on since the start.
+     */
+    public void logSplashClock() {
+        long start = System.currentTimeMillis();
+
+        String publicHigh = System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") :
+                System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :
+                        ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        System.out.println(publicHigh);
+    }
+
+    /**
+     * Throws a wrapped exception.
+     */
+    public void throwSplashFailure() {
+        try {
+            // The checked Exception is caught immediately and becomes only the cause of the
+            // RuntimeException.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        }
+        catch (Exception e) {
+            // This always throws an unchecked exception, so no throws clause is needed and callers
+            // never get a normal return.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current date and time.
+     * @return The current date and time.
+     */
+    public Date splashTime() {
+        return new Date();
+    }
+
+    /**
+     * Performs an idle loop.
+     */
+    public void idleSplashCheck() {
+        // Never taken: Math.random() is always below 2.
+        if (!(Math.random() <= 2.0D)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop.
+        }
+    }
+
+    /**
+     * Throws a wrapped exception.
+     */
+    public void throwSplashGuard() {
+        // The guarded call depends on b.e. The throw that follows does not.
+        if (b.e("/e21a41fb-5c87-4280-a527-6ebdcad582ea")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current date and time.
+     * @return The current date and time.
+     */
+    public Date splashMoment() {
+        // Never taken: Math.random() is always below 2.
+        if (!(Math.random() <= 2.0D)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        // The date is captured after the guard check, so the returned time is the moment this line
+        // runs.
+        return new Date();
+    }
+
+    /**
+     * Returns the current date and time.
+     * @return The current date and time.
+     */
+    public Date splashStamp() {
+        return new Date();
+    }
+
+    /**
+     * Prints one of three decoded messages, chosen by whether the clock went back,
+     * stood still or moved on since the start.
+     */
+    public void logSplashStamp() {
+        long start = System.currentTimeMillis();
+
+        // If the clock has not ticked, both later reads equal start, the middle test passes, and
+        // the third read never happens.
+        String publicHigh = System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") :
+                System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :
+                        ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        System.out.println(publicHigh);
+    }
+
+    /**
+     * Returns the current date and time.
+     * @return The current date and time.
+     */
+    public Date splashNow() {
+        return new Date();
+    }
+
+    /**
+     * Prints one of three decoded messages, chosen by whether the clock went back,
+     * stood still or moved on since the start.
+     */
+    public void logSplashTick() {
+        // Never taken: Math.random() is always below 2.
+        if (!(Math.random() <= 2.0D)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+
+        // The guard above does not affect which message is chosen. Only the clock reads below
+        // decide.
+        String publicHigh = System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841") :
+                System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841") :
+                        ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        System.out.println(publicHigh);
+    }
+
+    /**
+     * Throws a wrapped exception.
+     */
+    public void throwSplashFault() {
+        // This guard fires only if nanoTime() returns exactly zero, and it runs before the
+        // exception is built.
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        }
+        catch (Exception e) {
+            // Callers must expect a RuntimeException with the checked Exception as its cause every
+            // time.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws a wrapped exception.
+     */
+    public void throwSplashError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Performs an idle loop.
+     */
+    public void holdSplash() {
+        // The empty loop runs ten times and leaves no state, so holdSplash, waitSplash and
+        // delaySplash all behave identically.
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop.
+        }
+    }
+
+    /**
+     * Performs an idle loop.
+     */
+    public void waitSplash() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop.
+        }
+    }
+
+    /**
+     * Performs an idle loop.
+     */
+    public void delaySplash() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop.
+        }
+    }
+
+    public static void printIntro(String[] lines) {
+        // Whether junkMethod runs depends only on b.e's result. The same line is printed either
+        // way.
+        if (b.e("/fa26d36d-a7c8-4ac2-8bc3-21bce3792707")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printWelcome(String[] lines) {
+        if (b.e("/8843d1ad-f980-4905-8438-b18cda21f29a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHint(String[] lines) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTip(String[] lines) {
+        // Math.random is below 1.0, so this branch is never taken.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printLegal(String[] lines) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printCredits(String[] lines) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception carrying the decoded
+     * message. It never returns.
+     */
+    public void throwAlphaError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showClockOne() {
+        long start1 = System.currentTimeMillis();
+
+        // This is true only if the system clock was set back after start1 was read.
+        if (System.currentTimeMillis() < start1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwThetaError() {
+        // Always false, so only the throw below matters.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwBetaError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwGammaError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDeltaError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showClockTwo() {
+        long start2 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwEpsilonError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showClockThree() {
+        long start3 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Returns a new Date for the current instant on every call.
+     */
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public void showClockFour() {
+        long start4 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwZetaError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showClockNine() {
+        long start5 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public void throwEtaError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateFour() {
+        return new Date();
+    }
+
+    public void throwIotaError() {
+        // Always false, because Math.random never returns 2.0.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpinA() {
+        // The loop runs regardless of whether nanoTime happens to return zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten empty iterations with no observable effect.
+        for (int i = 0; i< 10; i++) {}
+    }
+
+    public void showClockSix() {
+        long start4a = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start4a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start4a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleSpinB() {
+        for (int i =0; i< 10; i++) {}
+    }
+
+    public void showClockSeven() {
+        long start4b = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start4b) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start4b) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleSpinC() {
+        // Always false, so junkMethod never runs here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i<10; i++) {}
+    }
+
+    public Date createDateEight() {
+        return new Date();
+    }
+
+    public void showClockEight() {
+        long start4c = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start4c) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start4c) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is a checked Exception carrying the decoded
+     * text, so callers need no throws clause; the b.e check runs first and does not change that
+     * outcome.
+     */
+    public void throwDecodedError() {
+        if (b.e("/a724c253-af39-4eff-b235-af7589c60863")) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            // Wrapping lets an unchecked exception leave a method that declares nothing; the
+            // original stays reachable through getCause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The nanoTime test and the loop return nothing and touch no state, so the method has no
+     * effect a caller can observe.
+     */
+    public void spinWait() {
+        // System.nanoTime has an arbitrary origin, so zero is possible in principle but not
+        // something to rely on.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    /**
+     * Reads the wall clock once as a baseline, then compares fresh readings to it and prints one
+     * of three decoded messages.
+     */
+    public void reportClockDrift() {
+        long before = System.currentTimeMillis();
+        // Each branch takes its own new reading, so the "less than" and "equal" tests may see
+        // different clock values.
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getRandomizedDate() {
+        // Math.random returns a value in [0.0, 1.0), so this condition is never true and
+        // junkMethod never runs here.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void throwWrappedFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getJitteredDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportTimeTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void verifyAndPause() {
+        if (b.e("/8b0d8005-cef6-4398-ae28-5a2c3b590827")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void checkTokenAndPause() {
+        if (b.e("/fcc63d84-373d-428a-bb15-b28e58292409")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedIssue() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getWhenDate() {
+        return new Date();
+    }
+
+    /**
+     * Each Date getter returns a new instance built from the current time, so two calls can differ
+     * and callers may change the result without affecting later calls.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getLastSeenDate() {
+        return new Date();
+    }
+
+    /**
+     * The random test never fires, since Math.random stays below 1.0; the method always throws.
+     */
+    public void throwAfterJitter() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public void throwWrappedCause() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
 }

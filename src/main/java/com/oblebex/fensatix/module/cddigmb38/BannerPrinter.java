@@ -263,4 +263,307 @@ public class BannerPrinter {
             System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
         }
     }
+
+    /**
+     * The nanoTime guard only gates junkMethod; the decoded string is printed on every call.
+     */
+    public static void printNanoBanner(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        System.out
+                .println(builder.toString());
+    }
+
+    /**
+     * b.e is called with a fixed string argument; its result only decides whether junkMethod runs
+     * first.
+     */
+    public static void printCheckedBanner(String[] args) {
+        if (b.e("/f40d79a3-bedb-4520-86e7-15f9b6039a58")) {
+            ObfuscateHelper.junkMethod();
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        System.out
+                .println(builder.toString());
+    }
+
+    public static void printTimedBanner(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        System.out
+                .println(builder.toString());
+    }
+
+    public static void printGuardedBanner(String[] args) {
+        if (b.e("/08a7d38a-5f9c-4dc2-b1f1-18abba25b0a5")) {
+            ObfuscateHelper.junkMethod();
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        System.out
+                .println(builder.toString());
+    }
+
+    /**
+     * Decodes the same text with the same key as every banner method here and prints it; args is
+     * ignored.
+     */
+    public static void printPlainBanner(String[] args) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        System.out
+                .println(builder.toString());
+    }
+
+    public static void printSimpleBanner(String[] args) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+        System.out
+                .println(builder.toString());
+    }
+
+    /**
+     * Picks one of three encoded strings by comparing fresh currentTimeMillis readings against
+     * startMillis, then decodes and prints it.
+     */
+    public void printElapsed() {
+        long startMillis = System.currentTimeMillis();
+        String message;
+        // True only if the wall clock moved backwards between the two reads.
+        if (System.currentTimeMillis() < startMillis) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else {
+            // Same-millisecond reads land here; the else branch covers a clock that has moved
+            // forward.
+            if (System.currentTimeMillis() == startMillis) {
+                message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+            } else {
+                message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+            }
+        }
+        message = ObfuscateHelper.decode(message, "Key_5b456841");
+        System.out
+                .println(message);
+    }
+
+    /**
+     * Math.random() is always below 1.0, so this test never passes and only the empty loop runs.
+     */
+    public void spinRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The guard result has no effect beyond junkMethod; the ten-step loop always runs and does
+     * nothing.
+     */
+    public void spinGuarded() {
+        if (b.e("/8dc8d0f3-99e7-45b4-b07f-8f9ebafd7784")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinSimple() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinJittered() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClock() {
+        long startMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+            } else {
+                message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+            }
+        }
+        message = ObfuscateHelper.decode(message, "Key_5b456841");
+        System.out
+                .println(message);
+    }
+
+    /**
+     * Throws on every call; the wrapping turns the checked Exception into an unchecked one, so no
+     * throws clause is needed.
+     */
+    public void throwChainedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns a new Date for the moment of the call; nothing is cached between calls.
+     */
+    public Date getSessionDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Same clock comparison as printElapsed; the output changes only with how fast the clock
+     * advances between reads.
+     */
+    public void printTimeLog() {
+        long startMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+            } else {
+                message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+            }
+        }
+        message = ObfuscateHelper.decode(message, "Key_5b456841");
+        System.out
+                .println(message);
+    }
+
+    public void spinCheckedLong() {
+        if (b.e("/243d165c-b25c-464b-b0b5-9d247de4eec3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwAltFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTickTime() {
+        long startMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+            } else {
+                message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+            }
+        }
+        message = ObfuscateHelper.decode(message, "Key_5b456841");
+        System.out
+                .println(message);
+    }
+
+    public void throwLoggedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLoginDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwDeepFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWindow() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The nanoTime check only gates junkMethod and never stops the throw that follows.
+     */
+    public void throwNanoFault() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs junkMethod when b.e is true, then the same three-way clock choice and print as
+     * printClock.
+     */
+    public void printCheckedTime() {
+        if (b.e("/3573f07b-b09c-4bec-9176-ec47b11b12c4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            message = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                message = "HwwUOhURQFpZXBRCPwwVMxQ=";
+            } else {
+                message = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+            }
+        }
+        message = ObfuscateHelper.decode(message, "Key_5b456841");
+        System.out
+                .println(message);
+    }
+
+    /**
+     * Each call creates a new Date, so callers may change the returned object without affecting
+     * later calls.
+     */
+    public Date getSyncDate() {
+        Date date = new Date();
+        return date;
+    }
 }

@@ -311,4 +311,419 @@ public class PlaceholderActivity extends Activity {
         // matches, inflation fails at runtime.
         setContentView(2131428081);
     }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwRuntime() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spinBrief() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Runs the zero-nanoTime check first, then the two-read clock comparison. Printing goes to
+     * System.out, not to an Android logger.
+     */
+    public void reportNanoSkew() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * Whether junkMethod runs depends only on b.e for this fixed path-like string. The clock
+     * reports afterwards run regardless.
+     */
+    public void reportChecked() {
+        if (b.e("/ceb9736d-15ee-48d1-8f00-ac93e2bb5257")) ObfuscateHelper.junkMethod();
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * Static, so it can run without an Activity instance; args is ignored.
+     */
+    public static void showBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Each branch test reads the clock again, so the message chosen may not reflect a single
+     * comparison with t1.
+     */
+    public void reportLatencyAlt() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * Same structure as reportChecked, with a different fixed argument passed to b.e.
+     */
+    public void reportCheckedDrift() {
+        if (b.e("/dfc0f6b1-6eb3-47e3-8b42-de4bdcad42a0")) ObfuscateHelper.junkMethod();
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void reportLatency() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally; the RuntimeException carries the checked Exception as its cause.
+     */
+    public void throwStartupError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void reportNanoDrift() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public Date createEpochDate() {
+        return new Date();
+    }
+
+    /**
+     * The latency report gives only ordering, earlier, equal or later, and no duration value is
+     * printed.
+     */
+    public void reportNanoLatency() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createNowDate() {
+        return new Date();
+    }
+
+    public static void showHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The b.e check has no effect on the printed line, which is identical to showHeader's.
+     */
+    public static void showChecked(String[] args) {
+        if (b.e("/939590d6-f3d6-4491-b405-4e15be44fd44")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date createDateLate() {
+        return new Date();
+    }
+
+    public void reportRandomDrift() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * The nanoTime guard is evaluated before printing. The output is the same whether or not
+     * junkMethod runs.
+     */
+    public static void showNanoChecked(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date createDateTail() {
+        return new Date();
+    }
+
+    /**
+     * Calls b.e once per invocation before an empty ten-pass loop.
+     */
+    public void spinChecked() {
+        if (b.e("/3c4b5931-aa54-4f9f-b89c-10aeff59f176")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Behaves exactly like createDate, because the preceding guard can never pass.
+     */
+    public Date createCheckedNow() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void showTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The args parameter is never read, so any array, including null, gives the same output.
+     */
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The loop body is empty and runs ten times with no side effect, so the call returns without
+     * changing state.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWithMessage() {
+        // Math.random returns a value in [0, 1), which is always at most 2. The empty branch is
+        // always taken and junkMethod is never reached here.
+        if (Math.random() <= 2) {} else {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is caught at once and rethrown wrapped, so callers see an
+        // unchecked RuntimeException whose cause carries the decoded message. This method never
+        // returns normally.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure() {
+        if (Math.random() <= 2) {} else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTime() {
+        // The first clock read is the reference. Each branch below makes a fresh second read, so
+        // the three tests may compare against different later readings.
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first branch runs only if the wall clock was set backwards between the two reads.
+        // The second runs when both reads fall in the same millisecond, which is the common case.
+        // Otherwise the last branch runs.
+        if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));}
+        else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));}
+        else {System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));}
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkAndFail() {
+        // b.e is called with a fixed path string. Its result only decides whether junkMethod runs
+        // first. Either way the method then always throws below.
+        if (b.e("/fb6b3b41-a613-4928-a421-23f1d4374fc6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printDelay() {
+        // Same three-way clock comparison as printTime. For example, with reads of 1000 then 1000,
+        // the equality branch prints. With 1000 then 1001, the last branch prints.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));}
+        else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));}
+        else {System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));}
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printStatus() {
+        // System.nanoTime returning exactly zero is possible in principle but not expected, so
+        // junkMethod normally does not run before the clock comparison.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));}
+        else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));}
+        else {System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));}
+    }
+
+    public void crashApp() {
+        try {
+            // Always throws. The RuntimeException wraps the checked exception, so the message is
+            // reached through getCause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printSummary() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));}
+        else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));}
+        else {System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));}
+    }
+
+    public void busyCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void rejectRequest() {
+        if (Math.random() <= 2) {} else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failFast() {
+        // This check only rarely gates junkMethod. The throw that follows is unconditional, so
+        // this method never completes normally.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTiming() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));}
+        else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));}
+        else {System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));}
+    }
+
+    public void printClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));}
+        else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));}
+        else {System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));}
+    }
+
+    public java.util.Date timestamp() {
+        return new java.util.Date();
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

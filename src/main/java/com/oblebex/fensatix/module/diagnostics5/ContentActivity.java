@@ -9,6 +9,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.oblebex.fensatix.R;
 
 import java.util.Date;
+import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
+import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
 public class ContentActivity extends Activity {
 
@@ -260,6 +262,311 @@ public class ContentActivity extends Activity {
 
     public Date currentTime() {
         return new Date();
+    }
+
+    /**
+     * This static helper does not touch Activity state, so it can be called without an instance.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTitle(String[] args) {
+        // Whether junkMethod runs depends on b.e for this path. The print that follows always
+        // runs.
+        if (b.e("/45c58139-982f-4b71-9fc7-6dc1d61f1a14")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void failWithError() {
+        // This always throws a RuntimeException that wraps a checked Exception, so it never
+        // returns.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception _evt) { throw new RuntimeException(_evt); }
+    }
+
+    public void pauseBriefly() {
+        int d = 0;
+        // Ten increments of a local variable with no observable effect.
+        while (d < 10) { d = d + 1;  }
+    }
+
+    public void raiseFailure() {
+        // The throw below is unconditional, whatever b.e returns.
+        if (b.e("/a7cdc573-318a-486e-a034-688ff21c08b3")) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception _evt) { throw new RuntimeException(_evt); }
+    }
+
+    public java.util.Date randomDate() {
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        return new java.util.Date();
+    }
+
+    public void waitBriefly() {
+        int d = 0;
+        while (d < 10) { d = d + 1;  }
+    }
+
+    public void throwFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception _evt) { throw new RuntimeException(_evt); }
+    }
+
+    public void stallBriefly() {
+        int d = 0;
+        while (d < 10) { d = d + 1;  }
+    }
+
+    public void printStamp() {
+        // Only the first read goes into _t. Each comparison reads the clock again, so the printed
+        // message reflects clock movement between reads.
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _t) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void spinLoop() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        int d = 0;
+        while (d < 10) { d = d + 1;  }
+    }
+
+    public void printClock() {
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _t) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printSnapshot() {
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _t) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void abortRun() {
+        // The guard is not expected to fire, and the method always throws afterwards.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception _evt) { throw new RuntimeException(_evt); }
+    }
+
+    public void printElapsed() {
+        // After this guard, a single message prints, chosen by how later clock reads compare with
+        // _t.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        long _t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _t) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _t) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void waitShort() {
+        int d = 0;
+        while (d < 10) { d = d + 1;  }
+    }
+
+    public void crashApp() {
+        // There is no handling here; the RuntimeException travels up to the caller, and on the
+        // main thread an uncaught one ends the process.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception _evt) { throw new RuntimeException(_evt); }
+    }
+
+    public void stallShort() {
+        int d = 0;
+        while (d < 10) { d = d + 1;  }
+    }
+
+    public java.util.Date dateStamp() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date makeDate() {
+        return new java.util.Date();
+    }
+
+    public void raiseIssue() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception _evt) { throw new RuntimeException(_evt); }
+    }
+
+    public void reportFault() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception _evt) { throw new RuntimeException(_evt); }
+    }
+
+    public java.util.Date dateValue() {
+        return new java.util.Date();
+    }
+
+    public static void printWelcome(String[] d) { System.out.println(decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void printWarning(String[] d) { if (!(Math.random() <= 2.0)) { junkMethod(); } System.out.println(decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void printHint(String[] d) { System.out.println(decode("AwAVM1o=", "Key_5b456841")); }
+
+public static void printSummary(String[] d) { System.out.println(decode("AwAVM1o=", "Key_5b456841")); }
+
+public static void printVersion(String[] d) { if (System.nanoTime() == 0L) { junkMethod(); } System.out.println(decode("AwAVM1o=", "Key_5b456841")); }
+
+    /**
+     * Never returns normally. The checked Exception is caught right away and rethrown unchecked,
+     * so the signature can stay free of a throws clause.
+     */
+    public void throwInitError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date on every call, so callers may change the result without affecting later
+     * calls.
+     */
+    public Date getCurrentDate() { return new Date(); }
+
+    /**
+     * Compares a second wall-clock reading against the first and prints one of three messages:
+     * earlier, the same, or later.
+     */
+    public void reportClockState() {
+        // This is wall-clock time, so it can move backward if the system time is changed. That is
+        // the only way the first branch can be taken.
+        final long snapA = System.currentTimeMillis();
+        // Two readings within the same millisecond compare equal, so the middle branch is the
+        // common result on a fast device.
+        if (System.currentTimeMillis() < snapA) { System.out.println(decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")); } else if (System.currentTimeMillis() == snapA) { System.out.println(decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841")); } else { System.out.println(decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841")); }
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSyncError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAuthError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNetworkError() {
+        if (!(Math.random() <= 2.0)) { junkMethod(); }
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+        final long snapB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapB) { System.out.println(decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")); } else if (System.currentTimeMillis() == snapB) { System.out.println(decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841")); } else { System.out.println(decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841")); }
+    }
+
+    public Date getNowTime() { return new Date(); }
+
+    public Date getSyncTime() { if (b.e("/aea69e1d-ae25-43c4-b950-77e839f67816")) { junkMethod(); } return new Date(); }
+
+    public void reportClockStatus() {
+        final long snapC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapC) { System.out.println(decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")); } else if (System.currentTimeMillis() == snapC) { System.out.println(decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841")); } else { System.out.println(decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841")); }
+    }
+
+    public void reportClockDelta() {
+        final long snapD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapD) { System.out.println(decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")); } else if (System.currentTimeMillis() == snapD) { System.out.println(decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841")); } else { System.out.println(decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841")); }
+    }
+
+    public void reportClockJitter() {
+        final long snapE = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapE) { System.out.println(decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")); } else if (System.currentTimeMillis() == snapE) { System.out.println(decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841")); } else { System.out.println(decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841")); }
+    }
+
+    public void throwStorageError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwConfigError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRenderError() {
+        if (b.e("/ddd57426-755d-4857-91d6-24fb6fa26d1f")) { junkMethod(); }
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCacheTime() {
+        if (System.nanoTime() == 0L) { junkMethod(); }
+        return new Date();
+    }
+
+    public void throwTimeoutError() {
+        if (!(Math.random() <= 2.0)) { junkMethod(); }
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCacheError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwIoError() {
+        try {
+            throw new Exception(decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
 }

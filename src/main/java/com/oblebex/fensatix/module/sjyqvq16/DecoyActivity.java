@@ -297,4 +297,394 @@ public class DecoyActivity extends Activity {
         for (int i = 0; i < 10; i++)
             ;
     }
+
+    public Date getLocalDate() {
+        // Each call makes a new Date, so two calls can differ by a millisecond or more.
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            // The checked Exception is always thrown and caught at once, so callers only ever see
+            // it wrapped in a RuntimeException and need no throws clause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        // junkMethod runs only when b.e returns true for this path; the throw below happens either
+        // way.
+        if (b.e("/936d81d3-9235-415d-a3ad-abb8bd5a6d5d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseHiccup() {
+        // This branch runs only if nanoTime reads exactly zero; nanoTime has an arbitrary origin,
+        // so this is not tied to any wall-clock time.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateChecked() {
+        if (b.e("/237397f0-ddec-4000-b968-b0783e9b5c49")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getRawDate() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeComparison() {
+        // The clock is read three times. The later two reads are separate calls, so the "equal"
+        // branch can be skipped even if the first of them matched.
+        long localTime = System.currentTimeMillis();
+        // This is true only if the wall clock was set back between the two reads, since
+        // currentTimeMillis follows the system clock and is not monotonic.
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            // This is reached when the third read differs from the first, for example 1000 then
+            // 1000 then 1001.
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void showClockState() {
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseAbort() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTiming() {
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getCheckedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeOrder() {
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public Date getInstant() {
+        return new Date();
+    }
+
+    public void showTimeState() {
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void emitTimeState() {
+        // The nanoTime guard comes before the clock reads, so any delay it adds cannot change
+        // which branch below is taken.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNoteA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNoteB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNoteC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNoteD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date getSessionDate() {
+        return new Date();
+    }
+
+    public void idleLoopSix() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void checkAndLogAlpha() {
+        if (b.e("/898bc197-f01b-4a6a-9326-7bf5e035c303")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long _ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _ts) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _ts) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void failWrappedOne() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception __e) {
+            throw new RuntimeException(__e);
+        }
+    }
+
+    public void logStatusI() {
+        long _ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _ts) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _ts) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void logStatusG() {
+        long _ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _ts) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _ts) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public void idleLoopSeven() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void failWrappedTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception __e) {
+            throw new RuntimeException(__e);
+        }
+    }
+
+    public void randomCheckLog() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long _ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _ts) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _ts) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void randomCheckLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public Date getStartedDate() {
+        return new Date();
+    }
+
+    public void idleLoopEight() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void randomCheckLogB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long _ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _ts) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _ts) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void idleLoopNine() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void timingLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void failWrappedThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception __e) {
+            throw new RuntimeException(__e);
+        }
+    }
+
+    public Date getOpenedDate() {
+        return new Date();
+    }
+
+    public void idleLoopTen() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void timingLog() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long _ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _ts) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _ts) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void flagFailWrapped() {
+        if (b.e("/508a06ed-0f1e-4ba1-88f6-cd5826c565f9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception __e) {
+            throw new RuntimeException(__e);
+        }
+    }
+
+    public Date getClosedDate() {
+        return new Date();
+    }
+
+    public void logStatusH() {
+        long _ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _ts) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == _ts) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void failWrappedFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception __e) {
+            throw new RuntimeException(__e);
+        }
+    }
+
+    public void failWrappedFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception __e) {
+            throw new RuntimeException(__e);
+        }
+    }
 }

@@ -214,4 +214,283 @@ public class DecoyActivity extends Activity {
     public void throwAlert() {
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")));
     }
+
+    /**
+     * Ignores args and prints one fixed message each call.
+     */
+    public static void printBannerC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints exactly one of three fixed messages, chosen by comparing fresh clock readings against
+     * one baseline taken at entry.
+     */
+    public void printTimeStatusA() {
+        long baseline = System.currentTimeMillis();
+        String message;
+        // Each branch reads the clock again after baseline, so the message depends on a later
+        // reading. This branch runs only if the wall clock moves backwards in between.
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public Date getCurrentDate() {
+        // Math.random() returns a value in [0, 1), so this test is never true and junkMethod is
+        // never reached here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is caught at once and rethrown as an unchecked
+     * RuntimeException, so callers need no throws clause; the original is kept as the cause.
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 5 * 2; i++) {
+            // noop
+        }
+    }
+
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        // The random bound of 2.0 is never reached, so the guard always falls through to the
+        // throw.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBannerB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Same three-way clock comparison as printTimeStatusA: backwards clock, same millisecond, or
+     * later reading.
+     */
+    public void printTimeStatus() {
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    /**
+     * Returns a new Date holding the current time on each call; nothing is cached.
+     */
+    public Date getCurrentDateB() {
+        return new Date();
+    }
+
+    public void printTimeStatusG() {
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public static void printBannerD(String[] args) {
+        // System.nanoTime has an arbitrary origin, so a zero reading is possible in principle,
+        // though unlikely. Only then does junkMethod run before the message is printed.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusB() {
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public Date getCurrentDateC() {
+        return new Date();
+    }
+
+    public void printTimeStatusC() {
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public void printTimeStatusD() {
+        // This guard is never true, so the method behaves exactly like printTimeStatus.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public static void printBannerE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date getCurrentDateD() {
+        return new Date();
+    }
+
+    public void printTimeStatusE() {
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public void printTimeStatusF() {
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public static void printBannerH(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date getCurrentDateChecked() {
+        // The result of b.e for this fixed path string decides whether junkMethod runs first. The
+        // Date returned does not depend on that result.
+        if (b.e("/c221283f-1c5d-4285-adf4-72feb1b679d9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printBannerG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void idleLoopChecked() {
+        // The outcome of b.e only adds a junkMethod call. The ten-step loop below runs either way.
+        if (b.e("/0a740a69-69f7-4718-8234-07bd35d864ff")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 5 * 2; i++) {
+            // noop
+        }
+    }
+
+    public void printTimeStatusI() {
+        // A zero nanoTime reading is the only case that calls junkMethod; the clock comparison
+        // below then runs as in printTimeStatus.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long baseline = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < baseline) {
+            message = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseline) {
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            message = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(message);
+    }
+
+    public static void printBannerA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void throwWrappedErrorChecked() {
+        // Whatever b.e returns, execution continues to the unconditional throw, so this method
+        // never returns normally.
+        if (b.e("/4bbd7680-a7ac-4854-a704-58b4868ee086")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }
