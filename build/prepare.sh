@@ -16,7 +16,7 @@ mkdir -p "$T/sources" "$T/classes" "$T/generated-sources/r" "$T/aar-res" "$T/aar
 for root in src/main/java stubs/src/main/java; do
   if [ -d "$root" ]; then cp -rs "$(realpath "$root")/." "$T/sources/"; fi
 done
-find "$T/sources" \( -name '*.[0-9].java' -o -name '*.[0-9].kt' \) -delete
+find "$T/sources" -regextype posix-extended -regex '.*\.[0-9]+\.(java|kt)' -delete
 rm -f "$T/sources/com/oblebex/fensatix/R.java" "$T/sources/com/welsalia/idcardcheck/R.java"
 # build/excluded.txt: one path a line (a file or a folder), then '#' and the reason
 { grep -vE '^\s*(#|$)' build/excluded.txt 2>/dev/null || true; } |

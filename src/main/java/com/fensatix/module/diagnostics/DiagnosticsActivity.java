@@ -2197,4 +2197,892 @@ public class DiagnosticsActivity extends Activity {
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
 	}
 
+	/**
+	 * Always throws a RuntimeException wrapping a checked Exception with the decoded text; the
+	 * random guard before it never changes that.
+	 */
+	public void throwAfterRandom() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			// The decoded text goes into the inner Exception, so it shows in
+			// getCause().getMessage() and not in the outer message.
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwCheckedRandom() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The guard never fires because Math.random() is under 1.0; the empty ten-step loop then
+	 * leaves no state behind.
+	 */
+	public void pauseRandomly() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void waitLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void emptyLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date currentTimeStamp() {
+		return new Date();
+	}
+
+	public Date currentDateTime() {
+		return new Date();
+	}
+
+	public Date currentDateStamp() {
+		// The Date is built after this check, so time spent in b.e or in the guarded call makes
+		// the returned value later.
+		if (b.e("/0be782a0-baa3-4817-aa32-363a5095bbf6")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void throwDecodedError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * args is ignored; a null array or an empty one prints the same line.
+	 */
+	public static void printStartup(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public void idleCheck() {
+		// Only an exact nanoTime reading of zero takes the branch; the loop below runs in every
+		// case.
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void throwError2() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The print runs whether or not the nanoTime check matches, so the output does not depend on
+	 * the guard.
+	 */
+	public static void printNanoGuarded(String[] args) {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public void printRandomTimed2() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		long t8 = System.currentTimeMillis();
+		PrintStream out9 = System.out;
+		// Message depends on whether the clock went back, stood still or moved on
+		String message = (System.currentTimeMillis() < t8) ? "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==" : (System.currentTimeMillis() == t8) ? "HwwUOhURQFpZXBRCPwwVMxQ=" : "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		// Decoding runs once, on the chosen string, with the key shared by every call in both
+		// classes.
+		out9.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	public static void printGuardedStartup(String[] args) {
+		if (b.e("/c82e5aca-5fa6-4b6f-9fc1-43ae80f513bc")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public void printRandomTimed3() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		long t9 = System.currentTimeMillis();
+		PrintStream out10 = System.out;
+		// Message depends on whether the clock went back, stood still or moved on
+		String message = (System.currentTimeMillis() < t9) ? "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==" : (System.currentTimeMillis() == t9) ? "HwwUOhURQFpZXBRCPwwVMxQ=" : "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		out10.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	public void printTimedStartup() {
+		long t10 = System.currentTimeMillis();
+		PrintStream out11 = System.out;
+		// Message depends on whether the clock went back, stood still or moved on
+		String message = (System.currentTimeMillis() < t10) ? "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==" : (System.currentTimeMillis() == t10) ? "HwwUOhURQFpZXBRCPwwVMxQ=" : "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		out11.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	public void throwNanoError() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printGuardedTimed() {
+		// The timing starts only after this check, so any time spent in b.e is not counted in the
+		// comparison below.
+		if (b.e("/ba746858-1e6f-4866-98e5-94bb90dc2529")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long t11 = System.currentTimeMillis();
+		PrintStream out12 = System.out;
+		// Message depends on whether the clock went back, stood still or moved on
+		String message = (System.currentTimeMillis() < t11) ? "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==" : (System.currentTimeMillis() == t11) ? "HwwUOhURQFpZXBRCPwwVMxQ=" : "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		out12.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	/**
+	 * Always throws; the nanoTime check before it cannot prevent the throw.
+	 */
+	public void throwNanoChecked() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The Date is taken after the guard, so it reflects the end of the method and not its start.
+	 */
+	public Date currentDateChecked2() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void throwDecodedRuntime() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printLaunch(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printReady(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public void throwDecodedError2() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * t12 is read after the nanoTime check, so the check's cost does not affect which message is
+	 * printed.
+	 */
+	public void printCheckedTimed() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		long t12 = System.currentTimeMillis();
+		PrintStream out13 = System.out;
+		// Message depends on whether the clock went back, stood still or moved on
+		String message = (System.currentTimeMillis() < t12) ? "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==" : (System.currentTimeMillis() == t12) ? "HwwUOhURQFpZXBRCPwwVMxQ=" : "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+		out13.println(ObfuscateHelper.decode(message, "Key_5b456841"));
+	}
+
+	/**
+	 * Same as throwNanoError: the throw happens whatever nanoTime returns.
+	 */
+	public void throwStartupError2() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printSplash(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printVersion(String[] args) {
+		// junkMethod runs only when b.e returns true for this path string; the print below runs
+		// either way.
+		if (b.e("/6865bc0d-2658-4563-b6a9-d45c727e9185")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * Each call builds a new Date set to the moment of the call, so two calls can differ by a few
+	 * milliseconds.
+	 */
+	public Date getBootDate() {
+		return new Date();
+	}
+
+	/**
+	 * The loop body is empty: ten iterations with no side effect and no measurable wait.
+	 */
+	public void spinBriefly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date getDueDate() {
+		return new Date();
+	}
+
+	public void reportTiming() {
+		// The clock is read once here and again in each branch test, so the branch taken depends
+		// on how the wall clock moved between reads.
+		long startMillis = System.currentTimeMillis();
+		// The first branch runs only if the system clock is set backwards between the two reads;
+		// currentTimeMillis is wall time and can move backwards.
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void pauseOnce() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void logTiming() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void showTiming() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getQueueDate() {
+		return new Date();
+	}
+
+	public Date getAlarmDate() {
+		if (b.e("/676dce8e-9f87-40d9-8cd6-e01abad551e6")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void printTiming() {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void idleTicks() {
+		if (!(Math.random() <= 2)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void sleepLoop() {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void displayTiming() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getTargetDate() {
+		if (b.e("/7a6d1eeb-fdc1-4fa3-8a53-56d05ee1638d")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void outputTiming() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getRefDate() {
+		return new Date();
+	}
+
+	public void throwFailure() {
+		// The checked Exception is wrapped at once, so callers need no throws clause and always
+		// receive a RuntimeException whose getCause() is the original.
+		try {
+			throw new java.lang.Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public DiagnosticsActivity() {
+		// This diagnostic screen has no state to set up here.
+	}
+
+	public static void logDebug(String[] untrusted) {
+		printLine(untrusted);
+	}
+
+	public static void logInfo(String[] untrusted) {
+		printLine(untrusted);
+	}
+
+	public static void printInfo(String[] untrusted) {
+		printLine(untrusted);
+	}
+
+	public static void printTrace(String[] untrusted) {
+		printLine(untrusted);
+	}
+
+	public static void printAlert(String[] untrusted) {
+		if (b.e("/06db1e36-dbb9-422a-93d4-5dadaa98d3e4")) ObfuscateHelper.junkMethod();
+		printLine(untrusted);
+	}
+
+	public void logStatus() {
+		long startedAt = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void logMessage() {
+		if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+		long startedAt = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void delayOnce() {
+		for (int waitCount = 0; waitCount < 10; waitCount++) { }
+	}
+
+	public void loopBriefly() {
+		for (int waitCount = 0; waitCount < 10; waitCount++) { }
+	}
+
+	public void logEvent() {
+		long startedAt = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void sleepOnce() {
+		for (int waitCount = 0; waitCount < 10; waitCount++) { }
+	}
+
+	public void reportFailure() {
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception cause) { throw new RuntimeException(cause); }
+	}
+
+	public void logState() {
+		long startedAt = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void spinOnce() {
+		for (int waitCount = 0; waitCount < 10; waitCount++) { }
+	}
+
+	public Date getLoadDate() {
+		if (b.e("/aa87c613-d200-4385-93cd-79fb205f66d1")) ObfuscateHelper.junkMethod();
+		return new Date();
+	}
+
+	public void logMessageGuarded() {
+		if (Math.random() <= 2.0) {} else ObfuscateHelper.junkMethod();
+		long startedAt = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void logError() {
+		long startedAt = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void logDetailGuarded() {
+		if (Math.random() <= 2.0) {} else ObfuscateHelper.junkMethod();
+		long startedAt = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getCloseDate() { return new Date(); }
+
+	public void idleOnce() {
+		if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+		for (int waitCount = 0; waitCount < 10; waitCount++) { }
+	}
+
+	public void idleRandomly() {
+		if (Math.random() <= 2.0) {} else ObfuscateHelper.junkMethod();
+		for (int waitCount = 0; waitCount < 10; waitCount++) { }
+	}
+
+	/**
+	 * The args parameter is ignored. This method and the two banner methods below print the same
+	 * decoded text.
+	 */
+	public static void printStartupBanner(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printShutdownBanner(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	public static void printConfigBanner(String[] args) {
+		// Math.random() returns a value in [0, 1), so this condition is always false and
+		// junkMethod is never called here.
+		if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+		System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+	}
+
+	/**
+	 * Each comparison below takes a fresh clock reading, so the second read is not the same sample
+	 * as the first. The first branch runs only if the wall clock moves backwards between reads.
+	 * The second runs if both reads fall in the same millisecond. Otherwise the third runs. Only
+	 * one line is printed per call.
+	 */
+	public void printTimingReport() {
+		long startValue = System.currentTimeMillis();
+		// currentTimeMillis follows wall-clock time and can step backwards when the system clock
+		// is changed, which is the only way this branch can run.
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Does nothing observable. The empty loop has no side effects.
+	 */
+	public void spinCycle() {
+		// Math.random() is below 1.0, so the negated test never holds and the call below never
+		// runs.
+		if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	/**
+	 * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+	 * throws clause and must expect an unchecked exception whose cause holds the decoded message.
+	 */
+	public void raiseDecodeError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Returns a new Date on every call, so two calls never share an instance. The check before it
+	 * has no effect on the returned value.
+	 */
+	public Date getCheckedDate() {
+		// The call runs only when b.e returns true for this path string. Its result alone decides
+		// the branch.
+		if (b.e("/3d8f3721-c253-4a6a-a62f-e4cb9f4d8966")) { ObfuscateHelper.junkMethod(); }
+		return new Date();
+	}
+
+	public void spinDelay() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	/**
+	 * The prefix check runs before startValue is captured, so its cost is not part of the timing
+	 * comparison.
+	 */
+	public void logTimingCheck() {
+		if (b.e("/0884581e-f0d7-4556-addf-7105dbe85853")) { ObfuscateHelper.junkMethod(); }
+		long startValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void raiseLoadError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Uses the same three-way clock comparison as printTimingReport.
+	 */
+	public void printTimingLine() {
+		long startValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printNanoCheck() {
+		// The call runs only if nanoTime reads exactly zero. Its origin is arbitrary, so zero is
+		// not ruled out, but the body should not be relied on to run.
+		if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+		long startValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void raiseSyncError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseInitError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printElapsedLine() {
+		long startValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public void printTimingStatus() {
+		long startValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	public Date getLastDate() { return new Date(); }
+
+	public void raiseRetryError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getSnapshotDate() { return new Date(); }
+
+	public Date getRefreshDate() { return new Date(); }
+
+	/**
+	 * b.e is evaluated first. The method then always throws whatever that check returns.
+	 */
+	public void raiseCheckedError() {
+		if (b.e("/ebb7900f-8aae-46c6-aa0f-0027909b3010")) { ObfuscateHelper.junkMethod(); }
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseCloseError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The b.e check is evaluated before timing begins, as in logTimingCheck.
+	 */
+	public void printCheckedStatus() {
+		if (b.e("/6f1863a8-9e96-42c7-a16e-7fc522b6f766")) { ObfuscateHelper.junkMethod(); }
+		long startValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Uses the same three-way clock comparison as printTimingReport, with no check beforehand.
+	 */
+	public void printSummary() {
+
+		long startValue = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		} else if (System.currentTimeMillis() == startValue) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+		}
+	}
+
+	/**
+	 * Each call returns a new Date holding the current wall-clock time, so two calls never share
+	 * an instance.
+	 */
+	public Date createDate(){
+		return new Date();
+	}
+
+	/**
+	 * Math.random() returns a value in [0, 1), so the comparison with 2 is never true and the call
+	 * inside never runs.
+	 */
+	public void throwRandomFault(){
+		if(Math.random()>2){
+			ObfuscateHelper.junkMethod();
+		}
+		// Always ends by throwing an unchecked RuntimeException whose cause is a checked Exception
+		// carrying the decoded message; callers need no throws clause but must expect the throw.
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public void printClockLine(){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		else if(System.currentTimeMillis()==start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+	}
+
+	public void printClockNote(){
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+		else if(System.currentTimeMillis()==start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+		else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+	}
+
+	public Date makeTimestamp(){
+		return new Date();
+	}
+
+	/**
+	 * Same contract as throwRandomFault without the guard: every call throws a RuntimeException
+	 * wrapping a checked Exception.
+	 */
+	public void throwFault(){
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	/**
+	 * System.nanoTime() has an arbitrary origin, so a result of exactly zero is possible but
+	 * practically never seen; the Date is returned either way.
+	 */
+	public Date createCheckedDate(){
+		if(System.nanoTime()==0){
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void throwNotice(){
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public Date createTimestamp(){
+		return new Date();
+	}
+
+	public void signalFailure(){
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public void failRandomly(){
+		if(Math.random()>2){
+			ObfuscateHelper.junkMethod();
+		}
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public void throwAlert(){
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public void raiseAlert(){
+		try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public Date makeDate(){
+		return new Date();
+	}
+
+	public Date createStamp(){
+		return new Date();
+	}
+
 }

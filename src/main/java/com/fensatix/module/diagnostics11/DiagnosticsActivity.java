@@ -2174,4 +2174,405 @@ throw new RuntimeException(e);
             System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
         }
     }
+
+    public static void printReport(String[] args) {
+        // Never true: Math.random() is always below 2
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Each call returns a new Date for the current moment, not a cached value.
+     */
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    public void logOrderedTime() {
+        // Prints one of three messages depending on how the clock moved between two reads
+        long t1 = System.currentTimeMillis();
+        // Every branch test takes a new clock reading, so the second test does not compare with
+        // the value read above. A backward step shows the first message, and no change in the
+        // millisecond shows the second.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is rethrown inside a RuntimeException, so the original
+     * remains the cause.
+     */
+    public void raiseAppError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logProbedTime() {
+        if (b.e("/68b3ea9c-9e63-4e19-9873-ba65032d0e1f")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateFallback() {
+        return new Date();
+    }
+
+    public void waitForFrames() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // Ten empty iterations with no side effect, so the method only takes up a little time.
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public void logChronology() {
+        long t1 = System.currentTimeMillis();
+        // The same three-way clock comparison as logOrderedTime, where each test again reads the
+        // clock afresh.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+
+
+    }
+
+    public void pauseFrames() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public Date currentEpoch() {
+        return new Date();
+    }
+
+    public void logSequence() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateSeed() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleFrames() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public void spinFrames() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public void raiseStartupError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseLaunchError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentInstantValue() {
+        return new Date();
+    }
+
+    /**
+     * Whatever the branch above does, control always reaches the throw, and no path returns
+     * normally.
+     */
+    public void raiseStartFailure() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleepFrames() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public void yieldFrames() {
+        for (int i = 0; i < 10; ) {
+            i++;
+        }
+    }
+
+    public Date currentDateVerified() {
+        if (b.e("/fa8af382-c01f-42d8-afee-ed2b5a9ce438")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date currentDateMarked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseVerified() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        if (b.e("/8cccd628-9f9d-489d-97d2-4454b2945052")) ObfuscateHelper.junkMethod();
+
+        // 获取日期
+        return new Date();
+    }
+
+    /**
+     * Holds the current wall-clock time to the millisecond, the same value the other getters
+     * produce.
+     */
+    public Date getDate() {
+        // 获取日期
+        return new Date();
+    }
+
+    /**
+     * Always ends in an unchecked RuntimeException; the checked Exception carrying the decoded
+     * message becomes its cause, so callers need no throws clause.
+     */
+    public void throwDecodedErrorJ() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+
+        // 步骤: 抛出异常
+        try {
+            // The message is read from the wrapper through getCause().getMessage(), not from the
+            // wrapper's own message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Reads the clock once, then again in each test, so the branches do not compare against one
+     * shared second reading.
+     */
+    public void logClockStatusF() {
+        // 按时钟比较结果输出
+        long logNow = System.currentTimeMillis();
+        // True only if the wall clock was moved backwards between the two reads.
+        if (System.currentTimeMillis() < logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logClockStatusG() {
+        // 按时钟比较结果输出
+        long logNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * args is never read, so passing null or an empty array changes nothing.
+     */
+    public static void printStartupBanner(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+
+        // 控制台输出
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printVersionInfo(String[] args) {
+        // 控制台输出
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void throwDecodedErrorE() {
+        // 步骤: 抛出异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockStatusD() {
+        // 按时钟比较结果输出
+        long logNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleLoopO() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockStatusO() {
+        // 按时钟比较结果输出
+        long logNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleLoopN() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopJ() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedErrorD() {
+        // 步骤: 抛出异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockStatusE() {
+        // 按时钟比较结果输出
+        long logNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwDecodedErrorF() {
+        // 步骤: 抛出异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwDecodedErrorC() {
+        // 步骤: 抛出异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwDecodedErrorB() {
+        // 步骤: 抛出异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockStatusN() {
+        // 按时钟比较结果输出
+        long logNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logClockStatusC() {
+        // 按时钟比较结果输出
+        long logNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == logNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printSeparator(String[] args) {
+        // 控制台输出
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
 }

@@ -2084,4 +2084,666 @@ catch(Exception ex) {throw new RuntimeException(ex);}    }
         }
     }
 
+    public static void printWarning(final String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode(
+                        "AwAVM1o=",
+                        "Key_5b456841"));
+    }
+
+    /**
+     * Each call returns a new Date for the current instant, so callers may modify the result
+     * without affecting later calls.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    /**
+     * The empty loop has no side effects, so the runtime may remove it entirely. It provides no
+     * reliable delay.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // loop
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void printTimeStatusAgain() {
+        final long nowMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==",
+                            "Key_5b456841"));
+        } else if (System.currentTimeMillis() == nowMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOhURQFpZXBRCPwwVMxQ=",
+                            "Key_5b456841"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                            "Key_5b456841"));
+        }
+    }
+
+    public static void printBannerPlain(final String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode(
+                        "AwAVM1o=",
+                        "Key_5b456841"));
+    }
+
+    public void spinWaitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Busy loop
+        }
+    }
+
+    public void spinWaitRechecked() {
+        // Math.random() returns a value in [0.0, 1.0), so this test is always false and the call
+        // inside it never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorTimed() {
+        long t = System.nanoTime();
+        // System.nanoTime() has an arbitrary origin. A zero reading is possible in principle but
+        // not expected, so this call almost never runs.
+        if (t == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is always thrown and caught here and comes out as an unchecked
+        // RuntimeException. Callers get that RuntimeException with the original as its cause, and
+        // need no throws clause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (final Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public static void printBannerChecked(final String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(
+                ObfuscateHelper.decode(
+                        "AwAVM1o=",
+                        "Key_5b456841"));
+    }
+
+    public void spinWaitChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // No operation
+        }
+    }
+
+    public Date getUtcDate() {
+        return new Date();
+    }
+
+    public Date getSafeDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedErrorChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (final Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public Date getDateWithGuard() {
+        // The branch depends only on what b.e returns for this fixed argument. The Date is created
+        // and returned either way.
+        if (b.e("/3781154b-45b3-4031-9b28-4f5fa40d8540")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinWaitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorTimedAlt() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedErrorGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (final Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void throwWrappedErrorRechecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (final Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void throwWrappedErrorAlt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedErrorPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinWaitAlt() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The args parameter is never read. The text is printed whether or not the path check passes,
+     * because the check only decides whether junkMethod runs first.
+     */
+    public static void printBannerGuarded(String[] args){
+        if(b.e("/f131488d-5e3a-4bcb-9122-ff94838e7d8c"))ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerTimed(String[] args){
+        // System.nanoTime has an arbitrary origin, so a reading of exactly zero is possible but
+        // not expected. In practice junkMethod does not run and the print always follows.
+        if(System.nanoTime()==0L)ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerRandom(String[] args){
+        // Math.random returns values in [0.0, 1.0), which is always at most 2.0. The else branch
+        // can therefore never run, and the print always follows.
+        if(Math.random()<=2.0){} else ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerRandomGuarded(String[] args){
+        if(Math.random()<=2.0){} else ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerTimedGuarded(String[] args){
+        if(System.nanoTime()==0L)ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerSecond(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));}
+
+    public static void printBannerTimedSecond(String[] args){
+        if(System.nanoTime()==0L)ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The empty loop runs ten times and has no observable effect, so callers get nothing back from
+     * this method except the guard call.
+     */
+    public void runIdleLoopTimed(){
+        if(System.nanoTime()==0L)ObfuscateHelper.junkMethod();
+        for(int i=0;i<10;i++){}
+    }
+
+    public void logTimeComparisonGuarded(){
+        // The clock is read again in each comparison, so two separate readings are compared. A
+        // later reading lower than start only happens if the wall clock is set back between them,
+        // for example by a network time sync.
+        long start=System.currentTimeMillis();
+        // Only one of the three lines prints. The equal branch is taken when both readings land in
+        // the same millisecond, which is the usual case on a fast path.
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * This method always fails. The checked Exception is wrapped at once in an unchecked
+     * RuntimeException, so callers need no throws clause and get the decoded text from
+     * getCause().getMessage(), not from getMessage().
+     */
+    public void failWithDecodedError(){ try{ throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch(Exception e){ throw new RuntimeException(e); } }
+
+    public void logTimeComparisonRandom(){
+        // This guard can never be taken, as in printBannerRandom, so the time comparison always
+        // runs.
+        if(Math.random()<=2.0){} else ObfuscateHelper.junkMethod();
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws, in the same way as failWithDecodedError.
+     */
+    public void failWithDecodedErrorSecond(){ try{ throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch(Exception e){ throw new RuntimeException(e); } }
+
+    public void failWithDecodedErrorThird(){ try{ throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch(Exception e){ throw new RuntimeException(e); } }
+
+    public void runIdleLoop(){ for(int i=0;i<10;i++){} }
+
+    public void runIdleLoopRandom(){
+        if(Math.random()<=2.0){} else ObfuscateHelper.junkMethod();
+        for(int i=0;i<10;i++){}
+    }
+
+    public void logTimeComparisonTimed(){
+        if(System.nanoTime()==0L)ObfuscateHelper.junkMethod();
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void runIdleLoopGuarded(){
+        // This guard can never be taken, so the method only runs the empty loop.
+        if(Math.random()<=2.0){} else ObfuscateHelper.junkMethod();
+        for(int i=0;i<10;i++){}
+    }
+
+    public Date getCurrentDateRandom(){
+        // This guard can never be taken. The method always returns a new Date.
+        if(Math.random()<=2.0){} else ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps the decoded message.
+     */
+    public void failWithDecodedErrorFourth(){ try{ throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch(Exception e){ throw new RuntimeException(e); } }
+
+    /**
+     * Same three-way clock comparison as logTimeComparisonGuarded, without a guard. Exactly one
+     * line prints on each call.
+     */
+    public void logTimeComparison(){
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void runIdleLoopSecond(){ for(int i=0;i<10;i++){} }
+
+    public void failWithDecodedErrorFifth(){ try{ throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch(Exception e){ throw new RuntimeException(e); } }
+
+    public void logTimeComparisonSecond(){
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void runIdleLoopThird(){ for(int i=0;i<10;i++){} }
+
+    public void runIdleLoopFourth(){ for(int i=0;i<10;i++){} }
+
+    public void runIdleLoopFifth(){ for(int i=0;i<10;i++){} }
+
+    public void logTimeComparisonThird(){
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public static void printNoticeWithCheck(String[] args) {
+        // Whatever b.e returns, the notice below is printed on both paths; the branch only adds
+        // the extra call first.
+        if (b.e("/8bc2c4ee-c8d2-4d3a-8b5f-ec96d4431311")) {
+            ObfuscateHelper.junkMethod();
+        }
+            // Printed on every call, and the args array is never read, so null or empty args are
+            // fine.
+            System.out.println(ObfuscateHelper.decode("AwAVM1o=",
+                    "Key_5b456841"));
+    }
+
+    public static void printNoticeB(String[] args) {
+        
+            System.out.println(ObfuscateHelper.decode("AwAVM1o=",
+                    "Key_5b456841"));
+    }
+
+    public static void printNoticeC(String[] args) {
+        
+            System.out.println(ObfuscateHelper.decode("AwAVM1o=",
+                    "Key_5b456841"));
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so this method needs no throws clause, and
+     * callers get it as the RuntimeException's cause.
+     */
+    public void failWithMessage() {
+        
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1AG",
+                        "Key_5b456841"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void runJunkLoop() {
+        // Math.random() is in [0, 1), so this test is always false and the call inside never runs.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Empty body: ten iterations with no observable effect, and the method returns normally.
+        for (int j = 0; j < 10; j++) {
+            
+            ;
+        }
+    }
+
+    /**
+     * Exactly one of three messages is printed, depending on later clock readings compared with
+     * the first.
+     */
+    public void printTimedMessage() {
+        
+            long startMillis = System.currentTimeMillis();
+        // Wall-clock time can move backwards after a system clock adjustment, which is the only
+        // way this branch is taken.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==",
+                    "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=",
+                    "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessageB() {
+        
+            long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==",
+                    "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=",
+                    "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessageC() {
+        
+            long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==",
+                    "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=",
+                    "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    public void failWithMessageB() {
+        
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1AG",
+                        "Key_5b456841"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void spinLoopB() {
+        
+            for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void runJunkLoopB() {
+        // nanoTime has an arbitrary origin, so an exact zero here is not expected in practice and
+        // the loop below runs either way.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void spinLoopC() {
+        
+            for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public Date currentDateB() {
+        
+            return new Date();
+    }
+
+    public Date currentDateC() {
+        
+            return new Date();
+    }
+
+    /**
+     * Same three-way clock comparison as printTimedMessage, preceded by a nanoTime check that does
+     * not change which message is chosen.
+     */
+    public void printTimedMessageD() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+            long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==",
+                    "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=",
+                    "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateD() {
+        
+            return new Date();
+    }
+
+    public void failWithMessageC() {
+        
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1AG",
+                        "Key_5b456841"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void runJunkLoopC() {
+        // The branch result does not affect the loop, which always runs its ten empty iterations.
+        if (b.e("/1f149048-535a-492d-9132-ab044d6c698c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void spinLoopD() {
+        
+            for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void runJunkLoopD() {
+        if (b.e("/586150bd-4a33-40db-a4e3-bd0e5a00c9ea")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void spinLoopE() {
+        
+            for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void printTimedMessageE() {
+        
+            long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==",
+                    "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=",
+                    "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The random test cannot pass, so this behaves exactly like failWithMessage and always throws.
+     */
+    public void failWithMessageD() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1AG",
+                        "Key_5b456841"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void failWithMessageE() {
+        
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1AG",
+                        "Key_5b456841"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void spinLoopF() {
+        
+            for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void runJunkLoopE() {
+        if (b.e("/45eccc5e-bb49-4d61-9476-85dbc7c76559")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            
+            ;
+        }
+    }
+
+    public void printTimedMessageF() {
+        
+            long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==",
+                    "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=",
+                    "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
 }

@@ -1864,4 +1864,369 @@ throw new RuntimeException(e);
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void logClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so callers see an unchecked RuntimeException
+     * whose cause carries the decoded message.
+     */
+    public void raiseHiddenFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each Date-returning method builds a new Date from the current wall-clock time; callers get
+     * an independent object each call.
+     */
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void logTimeCheck() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTickStatus() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logElapsedState() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseGuardedFault() {
+        // The guard never affects the outcome: the method throws in all cases.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockStatus() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logClockReport() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTimeOrdering() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date guardedCurrentDate() {
+        // b.e is called with a constant path-like string; the Date is returned whether or not the
+        // branch runs.
+        if (b.e("/9de5b426-da1a-48c7-b204-b4efa675b848")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date fetchCheckedDate() {
+        if (b.e("/2f01a5f9-1b90-4c9a-8404-fb523dc38678")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseStoredFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseMaskedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logRandomClockCheck() {
+        // Math.random() returns a value in [0.0, 1.0), so it is always <= 2 and this branch never
+        // runs.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void guardedIdleLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockTrend() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseEncodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockCheck() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Ten empty iterations with no effect.
+     */
+    public void runTrickLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void runCycleLoop() {
+        if (b.e("/3e5e33c4-7c3b-494b-9cbc-f6dc1be5b499")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Same three-way clock comparison as in DiagnosticsHelper: backward, unchanged or forward
+     * between two currentTimeMillis reads, each printing a different message. Two reads in the
+     * same millisecond are common, so the middle branch is often the one taken.
+     */
+    public void printTimeSample() {
+        // Whatever b.e returns, the clock comparison below runs regardless.
+        if (b.e("/07464fe9-f958-46a0-96b3-8251232f465f")) { ObfuscateHelper.junkMethod(); }
+        long start = System.currentTimeMillis();
+        // Only true if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            // This read is separate from the one above, so the clock can advance in between; the
+            // outcome then falls to the final branch even if the earlier test saw no change.
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void throwDetail() {
+        try {
+            String message = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the current time.
+     */
+    public Date createViewDate() {
+        return new Date();
+    }
+
+    public void runTockLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void printTimeTrace() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void printTimeEntry() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public Date createPanelDate() {
+        return new Date();
+    }
+
+    public void throwAlert2() {
+        try {
+            String message = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runBeatLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void runTickLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date createScreenDate() {
+        return new Date();
+    }
+
+    public void printTimeMarker() {
+        // nanoTime returning exactly zero is not ruled out, so the call stays reachable in
+        // principle without changing what is printed.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFlag(String[] args) {
+        if (b.e("/00b8d435-e388-402b-96da-47495a86b4b6")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The guard never passes, since Math.random() is always below 1.0, and the method then always
+     * throws a wrapped RuntimeException.
+     */
+    public void throwReport() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try {
+            String message = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void printTimeStamp() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
 }

@@ -2223,4 +2223,1325 @@ try {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printTrailer(String[] args) {
+        // Math.random() returns a value in [0, 1), so this test is always true and the else branch
+        // never runs.
+        if (Math.random() <= 2.0) {
+
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws. Callers receive an unchecked RuntimeException whose cause is the checked
+     * Exception built inside.
+     */
+    public void raiseFailureRaw() {
+        if (b.e("/ec237baf-9b91-4b60-b55e-f383911043f5")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Wrapping in RuntimeException lets the method throw without declaring a checked exception
+        // in its signature.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockNote() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == i) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+    }
+
+    public void raiseCheckedFailure() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of the call. Two calls give distinct objects, and their
+     * times may differ.
+     */
+    public Date getAccessDate() {
+        if (b.e("/eccff232-6bfc-4c74-a19a-0cb943c7ebae")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logClockLine() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == i) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    public void logClockReport() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == i) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+    }
+
+    public void pause() {
+        long e = 10;
+        for (long i = 0; i < e; i++) {
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLoadedDate() {
+        return new Date();
+    }
+
+    public void idleCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long e = 10;
+
+        for (long i = 0; i < e; i++) {
+        }
+    }
+
+    public void idleWait() {
+        long e = 10;
+
+        for (long i = 0; i < e; i++) {
+        }
+    }
+
+    /**
+     * Same two-read clock comparison as in DiagnosticTasks. The nanoTime guard fires only on a
+     * reading of exactly zero.
+     */
+    public void  printTimeReportK() {
+        if (System.nanoTime()==0L) {ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis()<startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis()==startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with the decoded message.
+     */
+    public void  throwWrappedErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns the current time at call, not the time the Activity opened.
+     */
+    public Date  getOpenDate() {
+        return new Date();
+    }
+
+    /**
+     * Static and ignores args, so it can be called with null.
+     */
+    public static void  printLabelC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Math.random is below 1.0, so the negated test is never true. The loop body is empty.
+     */
+    public void  pauseMore() {
+        if (!(Math.random()<=2.0)) {ObfuscateHelper.junkMethod();}
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    /**
+     * Returns the current time at call, not the time of a resume.
+     */
+    public Date  getResumeDate() {
+        if (System.nanoTime()==0L) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void  printTimeReportL() {
+        if (System.nanoTime()==0L) {ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis()==startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Prints the same decoded text as the other print-label helpers.
+     */
+    public static void  printLabelD(String[] args) {
+        if (System.nanoTime()==0L) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Calls junkMethod first only when b.e returns true for this path. The throw happens either
+     * way.
+     */
+    public void  throwWrappedErrorJ() {
+        if (b.e("/0ad0ff71-c657-473a-91b0-b7ea9ec85f63")) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date  getWakeDate() {
+        return new Date();
+    }
+
+    /**
+     * Empty ten-pass loop. The b.e result only decides whether junkMethod runs first.
+     */
+    public void  pauseForEffect() {
+        if (b.e("/b83d17d0-898b-46c8-b096-e831a70c54a3")) {ObfuscateHelper.junkMethod();}
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void  idleFrames() {
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void  printTimeReportH() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis()==startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void  idleRounds() {
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    /**
+     * The b.e guard runs before the first clock read, so its cost does not affect the comparison
+     * below.
+     */
+    public void  printTimeReportM() {
+        if (b.e("/22d47c3f-b42d-4f9e-8b53-25d9c91da49e")) {ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis()==startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The nanoTime guard is independent of the throw, which always happens.
+     */
+    public void  throwWrappedErrorF() {
+        if (System.nanoTime()==0L) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void  throwWrappedErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Same as DiagnosticTasks.pauseBetween. This is a separate method, not an override.
+     */
+    public void  pauseBetween() {
+        if (!(Math.random()<=2.0)) {ObfuscateHelper.junkMethod();}
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void  idleDelay() {
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void  throwWrappedErrorI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date  getPauseDate() {
+        return new Date();
+    }
+
+    public static void  printLabelB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Same clock comparison as printTimeReportH.
+     */
+    public void  printTimeReportN() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis()==startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void  idleBeats() {
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    public static void  printLabelA(String[] args) {
+        if (System.nanoTime()==0L) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Empty loop after a guard that fires only on a nanoTime reading of exactly zero.
+     */
+    public void  idleSteps() {
+        if (System.nanoTime()==0L) {ObfuscateHelper.junkMethod();}
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    public Date  getSaveDate() {
+        return new Date();
+    }
+
+    /**
+     * Same name and body as DiagnosticTasks.getCreateDate. The guard never fires, so it returns
+     * the current time.
+     */
+    public Date  getCreateDate() {
+        if (!(Math.random()<=2.0)) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    /**
+     * Prints a decoded message to stdout.
+     *
+     * @param args ignored
+     */
+    public static void printMarquee(String[] args) {
+        if (b.e("/10734f5e-c1ae-4d9b-a5fa-61a796437a0e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to stdout.
+     *
+     * @param args ignored
+     */
+    public static void printRibbon(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to stdout.
+     *
+     * @param args ignored
+     */
+    public static void printTicket(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to stdout.
+     *
+     * @param args ignored
+     */
+    public static void printEmpty(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to stdout.
+     *
+     * @param args ignored
+     */
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints a decoded message to stdout.
+     *
+     * @param args ignored
+     */
+    public static void printCredit(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Prints one of three decoded messages, chosen by comparing the clock
+     * with an earlier reading.
+     */
+    public void reportOpening() {
+        // The wall clock can be set backwards between two calls, which is the only way the first
+        // branch is reached.
+        long a = System.currentTimeMillis();
+        // Each comparison takes a new clock reading, so the "equal" test uses a third reading.
+        if (System.currentTimeMillis() < a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Busy loop that performs no useful work.
+     */
+    public void spinCounter() {
+        if (b.e("/d675e862-a20c-453a-97ac-6602809e50ee")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Another busy loop with the same trivial body.
+     */
+    public void spinTally() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Throws a {@link RuntimeException} wrapping a checked exception.
+     */
+    public void throwTagged() {
+        // The checked exception survives as the cause of the unchecked RuntimeException, so no
+        // throws clause is needed.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Returns current date-time as a {@link Date}.
+     *
+     * @return current {@link Date}
+     */
+    public Date getAlphaDate() {
+        // Math.random() returns a value in [0, 1), so this test is never true.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Another clock report variant.
+     */
+    public void reportClosing() {
+        // Same three-way choice as reportOpening, with a separate clock reading for each test.
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Spin loop variant.
+     */
+    public void spinRepeat() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Another spin loop.
+     */
+    public void spinLapse() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Returns the current time as a {@link Date}.
+     *
+     * @return a {@link Date}
+     */
+    public Date getBetaDate() {
+        // Math.random() never exceeds 1, so only the Date construction has any effect.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Returns a {@link Date} instance.
+     *
+     * @return a {@link Date}
+     */
+    public Date getGammaDate() {
+        return new Date();
+    }
+
+    /**
+     * Another trivial spin loop.
+     */
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Throws a {@link RuntimeException} wrapping a checked exception.
+     */
+    public void throwLayered() {
+        // Always throws. The wrapped exception is available through getCause().
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Throws {@link RuntimeException} with nested checked exception.
+     */
+    public void throwStacked() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Throws wrapped {@link RuntimeException}.
+     */
+    public void throwCoiled() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Returns the current time as a {@link Date}.
+     *
+     * @return a {@link Date}
+     */
+    public Date getDeltaDate() {
+        return new Date();
+    }
+
+    /**
+     * Another simple spin loop.
+     */
+    public void spinGate() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Runs an empty loop.
+     */
+    public void spinFlare() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Returns a Date anchored at the moment.
+     *
+     * @return a {@link Date}
+     */
+    public Date getEpochDate() {
+        return new Date();
+    }
+
+    /**
+     * Runs an empty loop.
+     */
+    public void waitPause() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The empty loop has no observable result, and the JIT may remove it.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Runs an empty loop.
+     */
+    public void spinFlag() {
+        if (b.e("/e087df7f-6477-45e3-b1f4-980924741af0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printCheckedBanner(String[] args) {
+        // The banner prints whatever b.e returns for this fixed string. The guard only decides
+        // whether the extra call runs first.
+        if (b.e("/54d658d8-27f7-4aef-9ad4-343a1f835b9b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printCheckedHeader(String[] args) {
+        if (b.e("/26c4d7a1-ecfc-469f-aaf1-e44b95c7872e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The guard result does not change the loop. It always runs ten empty iterations and returns.
+     */
+    public void spinChecked() {
+        if (b.e("/36753dd6-4187-4e44-aee1-e85429df8f55")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+    public void spinNanoGuard() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+    public void randomSpinGuard() {
+        // Math.random() is below 1.0, so !(x <= 2.0) is always false and the call inside never
+        // runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+    public void spinGuarded() {
+        if (b.e("/beae6819-5be6-4948-96b1-dcfd134aebee")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void printClockSkew() {
+        // The clock is read once as a baseline, then again in each test. A backwards system-time
+        // adjustment between reads picks the first branch. Equal millisecond readings pick the
+        // second. Otherwise the third branch runs.
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The nanoTime guard almost never holds. The method always ends by throwing a RuntimeException
+     * wrapping a checked Exception.
+     */
+    public void crashGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked exception is caught right after the throw and rethrown wrapped.
+            // getCause() on the thrown RuntimeException returns this inner Exception.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseSimple() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Whatever b.e returns for this argument, control always reaches the throw.
+     */
+    public void crashChecked() {
+        if (b.e("/30698e48-0385-482e-b9bf-f2e11f5fde06")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinVerified() {
+        if (b.e("/7447abb6-adf7-4ade-ad7c-fe3996874eb6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++)
+        ;
+    }
+
+    public void crashNanoGuard() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockState() {
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void printGuardedClock() {
+        // This branch is never taken because Math.random() never exceeds 2.0. The clock comparison
+        // below always runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwSimple() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeShift() {
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printRandomGuardedClock() {
+        // As in printGuardedClock, the random guard never passes. Only the clock comparison has an
+        // effect.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long localTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == localTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void randomGuardedRaise() {
+        // The condition is always false, so the method behaves exactly like throwPlain.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNanoGuard() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * There is no input and no early return. Every call throws a RuntimeException.
+     */
+    public void throwPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints the decoded banner to standard output and ignores the argument array. On Android,
+     * standard output usually goes to the system log rather than to the screen.
+     */
+    public static void printBannerA(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerB(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerE(String[] strArr) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerC(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerGuarded(String[] strArr) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerTimed(String[] strArr) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerD(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerVerified(String[] strArr) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps the checked Exception, so the decoded text
+     * travels as the message of the cause.
+     */
+    public void raiseStartupErrorChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The inner Exception is caught at once, so this throw never leaves the method
+            // unwrapped.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each comparison reads the system clock again instead of reusing a single second reading. A
+     * clock change between reads can therefore select any of the three messages.
+     */
+    public void reportClockStateA() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Taken only if the wall clock moves backwards after the first read.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockStateB() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void reportClockStateC() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseStartupErrorGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseStartupErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseStartupErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStateD() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseStartupErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStateGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseStartupErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateChecked() {
+        // The branch depends only on what b.e returns for this fixed path. The Date returned below
+        // is created fresh either way.
+        if (b.e("/43a12437-861d-49f5-a118-ae4fadfe10fc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void reportClockStateChecked() {
+        // Same guard pattern as in currentDateChecked, with a different fixed path passed to b.e.
+        if (b.e("/e4882ca9-455f-4a73-b94c-292c4f4c03fb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    /**
+     * The loop has no body, so the only effect of this method is the b.e call and whatever that
+     * guard triggers.
+     */
+    public void idleLoopChecked2() {
+        if (b.e("/bfe3625e-2092-45a9-ab25-81a01889e47b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockStateE() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void reportClockStateF() {
+        // The guard runs before the first clock read, so any time spent in b.e or the helper
+        // happens before the readings that are compared.
+        if (b.e("/5644df26-5992-4a61-b6bb-214241f0270c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            java.io.PrintStream printStream2 = System.out;
+            printStream2.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            java.io.PrintStream printStream3 = System.out;
+            printStream3.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so the method has no observable effect beyond the iterations
+     * themselves. The countToTen, idleLoop and spin methods below behave the same way.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinRandomly() {
+        // Math.random() returns a value in [0, 1), so the negated test "not <= 2" is never true
+        // and the call before the loop never runs.
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void printElapsed() {
+        long start = System.currentTimeMillis();
+        // Three separate clock reads follow "start". If the clock is stepped backwards, the first
+        // branch runs. If the same millisecond is read again, the second runs. Otherwise the third
+        // runs. Each comparison reads the clock anew, so the result can change between the two
+        // tests.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void failWithWrappedError() {
+        // System.nanoTime() has an arbitrary origin, so a result of exactly zero is not expected
+        // in practice. The guarded call does not affect the throw that follows.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWithCheck() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockMessage() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void failAfterCheck() {
+        // Whatever b.e returns, execution continues into the try block and always ends in the
+        // wrapped exception below.
+        if (b.e("/21aba38b-fcdf-42fd-960a-143e3763b5e9")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnTimer() {
+        // Like the other nanoTime guards, this leaves the throw below unconditional, and the
+        // method always completes by throwing a RuntimeException.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTiming() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date dateAfterRandomCheck() {
+        // Math.random() always yields less than 1, so this guard never fires and the method always
+        // reaches the new Date below.
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void failAfterGuard() {
+        if (b.e("/2aa8aa04-9fd7-42fe-98e3-59ec099c5f06")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
 }

@@ -3,6 +3,8 @@ package com.fensatix.module.diagnostics9;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.oblebex.fensatix.R;
+
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**

@@ -3,6 +3,8 @@ package com.app.fensatix.module.diagnostics7;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.app.fensatix.R;
+
 import androidx.core.content.b;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;

@@ -2158,4 +2158,584 @@ public class DecoyActivity extends Activity {
         }
     }
 
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void emptyLoopTwo() {
+        // The loop has no body and touches no fields, so calling it has no observable effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printDecodedMessageTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void emptyLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorTwo() {
+        // Always throws a RuntimeException with the constructed Exception as its cause. No path
+        // returns normally.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedMessageAfterLibraryCheck(String[] args) {
+        // b.e is called on every invocation, even though its result only decides whether the extra
+        // call runs. The message is printed regardless.
+        if (b.e("/0ba92bd6-a3d0-4928-96f4-fb2ed30ac802")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedMessageThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date currentDateAfterLibraryCheckTwo() {
+        if (b.e("/19edc806-0d2c-48e1-9d30-105b8c487e57")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void printTimedMessageOne() {
+        long current = System.currentTimeMillis();
+        // A second read can only be smaller than the first if the wall clock moved backward
+        // between the two calls.
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessageFive() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessageThree() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedMessageOne(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void printTimedMessageTwo() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void emptyLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void emptyLoopAfterLibraryCheck() {
+        // b.e decides only whether junkMethod runs. The loop after it always executes its ten
+        // empty iterations.
+        if (b.e("/bab50170-e5e3-4c2b-9bce-be71f786d152")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageAfterLibraryCheck() {
+        if (b.e("/1ef61d3e-d971-413e-8bef-1d61a2d15a95")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessageFour() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateAfterLibraryCheck() {
+        // The Date is created after the check, so it reflects the time after b.e returns.
+        if (b.e("/f542555d-e16e-4c76-b304-57ce02e51b6a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateAfterNanoCheck() {
+        // nanoTime is measured from an arbitrary origin, so comparing it with zero says nothing
+        // about elapsed time.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void emptyLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageAfterRandomCheck() {
+        // Math.random() is in [0, 1), so the negated test is always false and the timed message
+        // logic always runs without the extra call.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void emptyLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * All six print methods ignore args and print the same decoded text. Their output is
+     * identical and order-independent.
+     */
+    public static void printNote(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));}
+
+public static void printSummary(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));}
+
+public static void printRemark(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));}
+
+    /**
+     * The variable named interval holds a start timestamp in milliseconds, not a duration. The
+     * three branches compare later reads against it.
+     */
+    public void logRuntime() {
+    long interval = System.currentTimeMillis();
+    // True only if the wall clock is adjusted backwards between the two reads.
+    // currentTimeMillis is not monotonic.
+    if (System.currentTimeMillis() < interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping a checked Exception. There is no normal return
+     * path.
+     */
+    public void raiseReport() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    public void raiseCrash() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    /**
+     * Returns a new Date each time, so two calls may differ by a few milliseconds.
+     */
+    public Date dateFrame() {
+    Date result = new Date();
+    return result;
+    }
+
+    /**
+     * The nanoTime guard practically never fires. Output then follows the same three-way clock
+     * comparison as logRuntime.
+     */
+    public void logSnapshot() {
+    if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+    }
+    long interval = System.currentTimeMillis();
+    if (System.currentTimeMillis() < interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    public void raiseTrouble() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    public Date dateAnchor() {
+    // Math.random() is below 1.0, so this negated test is always false and junkMethod never
+    // runs.
+    if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+    Date result = new Date();
+    return result;
+    }
+
+    /**
+     * Same always-throwing pattern as raiseReport. Callers must catch RuntimeException to
+     * continue.
+     */
+    public void raiseHiccup() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    /**
+     * The empty loop has no observable effect and may be optimised away.
+     */
+    public void spinCycle() {
+    for (int i = 0; i < 10; i++) {
+    }
+    }
+
+    public Date dateStub() {
+    Date ts = new Date();
+    return ts;
+    }
+
+    /**
+     * The guard never runs, so this behaves exactly like logRuntime.
+     */
+    public void logMoment() {
+    if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+    long interval = System.currentTimeMillis();
+    if (System.currentTimeMillis() < interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    /**
+     * Ten empty iterations with no effect. Not a usable delay.
+     */
+    public void waitCycle() {
+    for (int i = 0; i < 10; i++) {
+    }
+    }
+
+    public Date dateRecord() {
+    if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+    Date result = new Date();
+    return result;
+    }
+
+    public void raiseAbort() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    /**
+     * Prints exactly one of three lines. Which one depends only on how the wall clock moves during
+     * the call.
+     */
+    public void logPhase() {
+    long interval = System.currentTimeMillis();
+    if (System.currentTimeMillis() < interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    public Date dateMark() {
+    Date result = new Date();
+    return result;
+    }
+
+    public void raiseBreak() {
+    if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    /**
+     * The b.e check with a fixed argument runs before the timestamp is taken. Any time it spends
+     * can widen the gap between clock reads.
+     */
+    public void logLatest() {
+    if (b.e("/5dcb145f-254e-4ff8-bab6-f7b5f25e141b")) {
+        ObfuscateHelper.junkMethod();
+    }
+    long interval = System.currentTimeMillis();
+    if (System.currentTimeMillis() < interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == interval) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    public Date dateHold() {
+    Date hold = new Date();
+    return hold;
+    }
+
+    public void idleCycle() {
+    for (int i = 0; i < 10; i++) {
+    }
+    }
+
+    /**
+     * The guard never runs and the loop is empty, so calling this does nothing.
+     */
+    public void idleSpin() {
+    if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+    }
+    }
+
+    /**
+     * The args parameter is never read; null or empty input prints the same fixed decoded line.
+     */
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printDetails(String[] args) {
+        if (b.e("/79c1cd40-8d46-49cd-b04f-d9c79dc0ddc9")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printHeading(String[] args) {
+        if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printInfo(String[] args) {
+        if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    /**
+     * This always throws: the checked Exception is wrapped in a RuntimeException, so callers need
+     * no throws clause and find the message on getCause().
+     */
+    public void raiseError() {
+        try {
+            // The message is decoded on every call, before the throw, so a decode failure would
+            // surface in place of the wrapped exception.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This reads the wall clock twice. The second read normally equals or exceeds the first, but
+     * the first branch can still run if the system clock is set back between the reads.
+     */
+    public void reportStatus() {
+        long child = System.currentTimeMillis();
+        // The comparison relies on millisecond resolution. For example, two reads of 1000 and 1000
+        // take the equal branch, while 1000 and 1001 take the last branch.
+        if (System.currentTimeMillis() < child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void reportState() {
+        if (b.e("/3e5518bc-bf40-4f21-94ca-bf74fa67a4a8")) ObfuscateHelper.junkMethod();
+        long next = System.currentTimeMillis();
+        if (System.currentTimeMillis() < next) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == next) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void reportResult() {
+        long child = System.currentTimeMillis();
+        if (System.currentTimeMillis() < child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void raiseAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportOutcome() {
+        long child = System.currentTimeMillis();
+        if (System.currentTimeMillis() < child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    /**
+     * The body is empty, so this only spends ten iterations and has no effect.
+     */
+    public void idleTick() {
+        for (int idx = 0; idx < 10; idx++) { }
+    }
+
+    /**
+     * The guard above the clock reads never fires, since Math.random() is always at most 2.0, so
+     * only the three-way time comparison matters.
+     */
+    public void reportProgress() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long next = System.currentTimeMillis();
+        if (System.currentTimeMillis() < next) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == next) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
 }

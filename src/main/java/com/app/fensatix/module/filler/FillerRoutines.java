@@ -2073,4 +2073,919 @@ public class FillerRoutines {
         return new Date();
     }
 
+    /**
+     * Always throws a RuntimeException with the decoded message as its cause; code after a call to
+     * it is unreachable at run time.
+     */
+    public void throwOne() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same behaviour as throwOne: an unconditional RuntimeException.
+     */
+    public void throwThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * junkMethod is called only if nanoTime returns exactly zero; the ten-step empty loop runs
+     * regardless.
+     */
+    public void checkedLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pulseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseChecked() {
+        // Calls junkMethod only when b.e accepts this fixed path, then always runs the empty loop.
+        if (b.e("/2b15077e-5fbd-460d-bd91-b94a00bc6d71")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The wrapped Exception is reachable through getCause(); the method itself has no normal
+     * return path.
+     */
+    public void failWithCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Exactly one of three fixed messages prints, chosen by comparing fresh clock readings with
+     * startTime. A backward wall-clock change selects the first branch.
+     */
+    public void logStatus() {
+        long startTime = System.currentTimeMillis();
+        // Each condition makes its own currentTimeMillis call, so a millisecond tick between the
+        // two tests can skip the "equal" case.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logAudit() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logSummary() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logDetail() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logChecked() {
+        // The b.e result decides only whether junkMethod runs. The timing comparison and print
+        // that follow always happen.
+        if (b.e("/2b7a1ed7-5148-4303-9050-2a585d97a414")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Returns a newly allocated Date at the current millisecond; two calls in the same millisecond
+     * give equal but distinct objects.
+     */
+    public Date currentClock() {
+        return new Date();
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public Date clockDate() {
+        return new Date();
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date newDateValue() {
+        return new Date();
+    }
+
+    public Date checkedClockDate() {
+        // Only junkMethod depends on b.e for this path; a fresh Date is returned in every case.
+        if (b.e("/c3f92c3e-bb6c-451a-be59-ff7dfb99db69")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date checkedNanoDate() {
+        // junkMethod runs only on an exact zero reading from nanoTime; the return value does not
+        // depend on it.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The array is never read, so null or empty input is fine. Every call prints the same decoded
+     * line.
+     */
+    public static void printHeading(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printRow(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printColumn(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTotal(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDetail(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printRandomRow(String[] ss) {
+        // Math.random returns less than 1.0, so this condition never holds and only the print
+        // runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printRandomColumn(String[] ss) {
+        // Same always-false guard as printRandomRow, so the output is identical to printRow.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSection(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSummary(String[] args) {
+        String line = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(line);
+    }
+
+    public static void printDetails(String[] args) {
+        String line = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        System.out.println(line);
+    }
+
+    public void pauseBriefly() {
+        // The loop has an empty body and produces no result. Its running time is not a dependable
+        // delay, because the JIT may remove it altogether.
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    public void failWithDecodedMessage() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The checked Exception is caught at once and wrapped, so this method always ends by
+        // throwing a RuntimeException. The decoded text is kept as the cause's message, and
+        // callers need no throws clause.
+        try {
+            String message = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    public void reportClockPlain() {
+        long startTime = System.currentTimeMillis();
+
+        String result;
+        if (System.currentTimeMillis() < startTime) {
+            result = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == startTime) {
+            result = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            result = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+
+        System.out.println(result);
+    }
+
+    public void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    public void reportClockOrderChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+
+        String result;
+        // Same three-way clock comparison as logElapsedTime. The result depends only on how the
+        // clock moves between the reads.
+        if (System.currentTimeMillis() < startTime) {
+            result = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == startTime) {
+            result = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            result = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+
+        System.out.println(result);
+    }
+
+    public void failWithDecodedFault() {
+        try {
+            String message = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockState() {
+        long startTime = System.currentTimeMillis();
+
+        String result;
+        if (System.currentTimeMillis() < startTime) {
+            result = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == startTime) {
+            result = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            result = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+
+        System.out.println(result);
+    }
+
+    public void logTimingWithCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+
+        String result;
+        if (System.currentTimeMillis() < startTime) {
+            result = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == startTime) {
+            result = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            result = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+
+        System.out.println(result);
+    }
+
+    public void reportClockMode() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startMillis = System.currentTimeMillis();
+
+        String mode;
+        if (System.currentTimeMillis() < startMillis) {
+            mode = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == startMillis) {
+            mode = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            mode = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+
+        System.out.println(mode);
+    }
+
+    public void reportClockPhase() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+
+        String phase;
+        if (System.currentTimeMillis() < startTime) {
+            phase = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == startTime) {
+            phase = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            phase = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+
+        System.out.println(phase);
+    }
+
+    public Date currentDateAlt() {
+        return new Date();
+    }
+
+    /**
+     * The check before the return does not change the returned value. The Date always reflects the
+     * time of the call.
+     */
+    public Date guardedNowDate() {
+        String secret = "/2e642fc3-a67b-4bb5-a7f1-828d8c235edf";
+
+        if (b.e(secret)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void raiseDecodedError() {
+        try {
+            String message = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void nanoIdleLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    public void signalDecodedError() {
+        try {
+            String text = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+            throw new Exception(text);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedReportClock() {
+        String fingerprint = "/3f118690-cb1c-4065-acb1-f30b1030c7f5";
+
+        if (b.e(fingerprint)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long baseTime = System.currentTimeMillis();
+
+        String status;
+        if (System.currentTimeMillis() < baseTime) {
+            status = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == baseTime) {
+            status = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            status = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+
+        System.out.println(status);
+    }
+
+    /**
+     * The call to b.e runs before printing. If it throws, nothing is printed.
+     */
+    public static void printGuardedBannerOne(String[] args) {
+        if (b.e("/cfbeac22-0c18-407c-b7d6-3218c275616e")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * This prints the same decoded text as the guarded variants, without any preceding check. args
+     * is not read.
+     */
+    public static void printBannerFive(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printGuardedBannerTwo(String[] args) {
+        if (b.e("/bfcfca31-66c2-4d70-9c79-875039e0a2d1")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    public static void printBannerThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    public static void printBannerFour(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    /**
+     * 按当前时间与先前读取的时间比较结果打印文本
+     */
+    public void printTimedStatusOne() {
+        long now1 = System.currentTimeMillis();
+        String encoded;
+        // This branch is taken only when the current time is earlier than now1.
+        if (System.currentTimeMillis() < now1) {
+            encoded = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == now1) {
+            encoded = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            encoded = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_5b456841"));
+    }
+
+    public void spinLoopOne() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void printTimedStatusTwo() {
+        // The random value is always below 1, so the negated test is false and junkMethod is
+        // skipped.
+        double someRandomDouble = Math.random();
+        if (!(someRandomDouble <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now1 = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < now1) {
+            encoded = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == now1) {
+            encoded = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            encoded = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_5b456841"));
+    }
+
+    /**
+     * The path string is passed to b.e before the throw. Any exception from b.e escapes unwrapped.
+     */
+    public void throwDecodedErrorOne() {
+        String f = "/006e4f5e-e5f6-4dcb-b3bb-24e81281e8c6";
+        if (b.e(f)) ObfuscateHelper.junkMethod();
+        try {
+            // The decoded text becomes the message of the inner exception and is kept as the
+            // RuntimeException's cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception localException) {
+            throw new RuntimeException(localException);
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void spinLoopTwo() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void spinLoopThree() {
+        double someRandomDouble = Math.random();
+        if (!(someRandomDouble <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void spinLoopFour() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void spinLoopFive() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date currentDateFour() {
+        // The only effect of the nanoTime value is whether junkMethod runs before the Date is
+        // created.
+        long now = System.nanoTime();
+        if (now == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void printTimedStatusThree() {
+        long now1 = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < now1) {
+            encoded = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == now1) {
+            encoded = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            encoded = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_5b456841"));
+    }
+
+    /**
+     * The loop always runs ten iterations and leaves no result.
+     */
+    public void spinLoopSix() {
+        long now = System.nanoTime();
+        if (now == 0L) ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void spinLoopSeven() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void throwDecodedErrorTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception localException) {
+            throw new RuntimeException(localException);
+        }
+    }
+
+    public void printTimedStatusFour() {
+        long now1 = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < now1) {
+            encoded = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == now1) {
+            encoded = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            encoded = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_5b456841"));
+    }
+
+    public void spinLoopEight() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void throwDecodedErrorThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception localException) {
+            throw new RuntimeException(localException);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void printTimedStatusFive() {
+        long now1 = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < now1) {
+            encoded = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == now1) {
+            encoded = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            encoded = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_5b456841"));
+    }
+
+    public void printTimedStatusSix() {
+        long now1 = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < now1) {
+            encoded = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == now1) {
+            encoded = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            encoded = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_5b456841"));
+    }
+
+    public void spinLoopNine() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * The random guard never triggers, so the method always reaches the throw.
+     */
+    public void throwDecodedErrorFour() {
+        double someRandomDouble = Math.random();
+        if (!(someRandomDouble <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception localException) {
+            // The caller receives RuntimeException, with getCause() returning the Exception built
+            // above.
+            throw new RuntimeException(localException);
+        }
+    }
+
+    public void failWithFirstError() {
+        // Math.random() never exceeds 2.0, so this branch does not run.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Always throws; the RuntimeException wraps a checked Exception, so callers see the
+        // decoded message through getCause().
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")));
+    }
+
+    /**
+     * Always throws the same wrapped exception as failWithFirstError, with no guard step before
+     * it.
+     */
+    public void failWithSecondError() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"))); }
+
+    public void failWithThirdError() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"))); }
+
+    public void failWithFourthError() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"))); }
+
+    public void failWithFifthError() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"))); }
+
+    public static void printMessageOnce(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void echoMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void echoDecodedMessage(String[] args) {
+        // junkMethod runs only when System.nanoTime() returns exactly 0, a value with no fixed
+        // meaning that a caller cannot count on.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void writeMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void writeDecodedMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void emitMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void emitDecodedMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void showMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    public static void showDecodedMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841")); }
+
+    /**
+     * Returns the current instant on each call, not a stored value, so two calls can give
+     * different dates.
+     */
+    public Date getExpiryDate() {
+        // The result of b.e only decides whether junkMethod runs; the returned date does not
+        // depend on it.
+        if (b.e("/cfb6d1ef-103c-4080-b7ea-9ad11fa4f618")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Each getter builds a new Date, so callers may change the returned object without affecting
+     * later calls.
+     */
+    public Date getCreateDate() { return new Date(); }
+
+    public Date getModifiedDate() { return new Date(); }
+
+    public Date getOpenDate() { return new Date(); }
+
+    /**
+     * The loop body is empty; it has no effect other than running ten times.
+     */
+    public void runIdleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The time is read twice, once for start and once in each comparison, so the branch shows how
+     * the clock moved between reads.
+     */
+    public void printTimeStatusA() {
+        final long start = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back, so a later read can
+        // come before start and select this branch.
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * Same three-way clock comparison as printTimeStatusA.
+     */
+    public void printTimeStatusB() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * The guard runs before start is taken, so junkMethod, if it ever runs, is not counted in the
+     * measured interval.
+     */
+    public void printTimeStatusC() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusD() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusE() {
+        // Always false for Math.random(), so this version behaves the same as printTimeStatusA.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusF() {
+        // The b.e check comes before start is read, so its cost never moves the status printed
+        // below.
+        if (b.e("/5261b2d6-831a-4ed1-a6d5-4c634fedac0d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusG() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusH() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void printTimeStatusI() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
 }

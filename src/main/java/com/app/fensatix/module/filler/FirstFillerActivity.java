@@ -1978,4 +1978,1816 @@ public class FirstFillerActivity extends Activity {
         }
     }
 
+    public static void printDecodedMessage(String[] args) {
+        String s = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+
+        System.out
+                .println(s);
+    }
+
+    public static void printDecodedNotice(String[] args) {
+        String s = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+
+        System.out.println(s);
+    }
+
+    public static void printDecodedGuarded(String[] args) {
+        // The helper runs only when b.e returns true for this fixed path string; the print below
+        // runs either way.
+        if (b.e("/e771a525-2644-4c1b-bbc6-62416611bc67")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        String s = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+
+        System.out
+                .println(s);
+    }
+
+    public static void printDecodedTimed(String[] args) {
+        // The clock reading is taken fresh on each call, so this guard does not depend on earlier
+        // calls; the print below runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        String s = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+
+        System.out
+                .println(s);
+    }
+
+    public static void printDecodedRandomGuard(String[] args) {
+        // Math.random() returns a value in [0, 1), which is always <= 2.0, so this branch never
+        // runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        String s = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+
+        System.out
+                .println(s);
+    }
+
+    public static void printDecodedPlain(String[] args) {
+        System.out
+                .println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedSimple(String[] args) {
+        String s = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+
+        System.out.println(s);
+    }
+
+    public static void printDecodedShort(String[] args) {
+        String s = ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+
+        System.out.println(s);
+    }
+
+    /**
+     * Runs ten empty iterations (i from 0 to 9) and has no effect on state.
+     */
+    public void spinCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    /**
+     * The same three-way clock check as printElapsedReport's siblings. Which line prints depends
+     * on timing between separate currentTimeMillis calls, not on any input.
+     */
+    public void printElapsedReport() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The guard never changes the result; the returned Date is always the time of the call.
+     */
+    public Date timedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        Date date = new Date();
+        return date;
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The guard helper runs only when b.e returns true; after it, the method always throws the
+     * wrapped RuntimeException.
+     */
+    public void throwGuardedError() {
+        if (b.e("/b510c9ed-8a96-47b3-9f18-7f8126520d1b")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The helper call, when b.e is true, runs before the Date is built, so the returned time is
+     * taken after it completes.
+     */
+    public Date guardedDate() {
+        if (b.e("/ec195bc3-8672-4c20-80d9-e2a566da269e")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createdDate() {
+        return new Date();
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date localDate() {
+        return new Date();
+    }
+
+    public void printElapsedNotice() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The nanoTime guard runs first. The clock comparisons that follow start from their own
+     * reading taken after it.
+     */
+    public void printTimedElapsed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=",
+                    "Key_5b456841"));
+        }
+    }
+
+    public static void printLine(String[] args) {
+        // This branch runs only when System.nanoTime() returns exactly 0. Nothing after it depends
+        // on whether junkMethod ran.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Prints the same decoded text as every other print method in this class, so the String[]
+        // argument is never read.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Each call builds a new Date set to the current time. Callers get their own instance and may
+     * change it without affecting later calls.
+     */
+    public java.util.Date getStartDate() {
+        return new java.util.Date();
+    }
+
+    public void spinWait() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The checked Exception is caught at once and rethrown wrapped, so this method always ends in
+     * a RuntimeException whose cause carries the decoded message. It never returns normally.
+     */
+    public void failWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getCreatedTime() {
+        return new java.util.Date();
+    }
+
+    public void logTimedStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // startTime and the clock reads that follow use the wall clock, not a monotonic one. The
+        // three branches are picked by how the next reads compare to it.
+        long startTime = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads. The clock read here is
+        // not the one compared on the next test, so a later read may land in either remaining
+        // branch.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public java.util.Date getTimeStamp() {
+        return new java.util.Date();
+    }
+
+    public void waitLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logElapsedStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void failCheckedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getLastUpdate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * The nanoTime guard runs first and has no effect on the outcome. The method still always
+     * throws the wrapped exception.
+     */
+    public void abortGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logGuardedStatus() {
+        // The guard's outcome does not change what is printed. The clock comparison below behaves
+        // the same as in logTimedStatus.
+        if (b.e("/8671ead8-50b9-44d1-81bc-f54e55dc7a63")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The args parameter is ignored; each call prints the same decoded text.
+     */
+    public static void printDecodedA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedC(String[] args) {
+        // This branch runs only if the nanosecond timer reads exactly zero at this moment.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedG(String[] args) {
+        // Math.random() returns a value in [0.0, 1.0), which is always <= 2.0, so the else branch
+        // never runs.
+        if (Math.random() <= 2.0D) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedH(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDecodedI(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedGuarded() {
+        // Whether junkMethod runs depends only on what b.e returns for this path string.
+        if (b.e("/f751bc8f-8995-4cb7-b4b3-005e9378f96b")) ObfuscateHelper.junkMethod();
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The guard below never calls junkMethod; the method then always throws like throwWrapped.
+     */
+    public void throwAfterJunk() {
+        if (Math.random() <= 2.0D) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock twice more after start, so each comparison sees a later reading than the one
+     * before.
+     */
+    public void logTimeStatus() {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards when the system time is
+        // changed, so this branch can run.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTimeStatusB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTimeStatusC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTimeStatusD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTimeStatusGuarded() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logTimeStatusGuardedB() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateGuarded() {
+        if (b.e("/2975c383-3b46-4f59-9e7f-663edb83a71c")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effects; the method does nothing observable.
+     */
+    public void spinTen() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinTenB() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinTenC() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinTenD() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinTenE() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinTenJunk() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public static void printBannerGuarded(String[] args) {
+        // The branch runs only if nanoTime returns exactly zero; otherwise the method just prints
+        // the decoded text.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The same encoded text and key appear in every banner method, so all of them print
+        // identical output.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerBeta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerRandomGuarded(String[] args) {
+        // Math.random returns a value in [0, 1), which is always at most 2.0, so the negated test
+        // is false and this branch never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerGamma(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerDelta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so callers see an unchecked RuntimeException
+     * whose cause carries the decoded message.
+     */
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimestampMessage() {
+        // Later clock readings are compared with this first one; because the clock is sampled
+        // separately on each test, the branches depend on timing.
+        long timestamp = System.currentTimeMillis();
+        // This branch runs only if the wall clock moved backwards between the two readings, for
+        // example after a clock adjustment.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void spinEmptyLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop has an empty body and no side effects; it only counts to 10.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopA() {
+        // The junk call depends on the boolean result of b.e with this path-like argument; the
+        // loop below runs either way.
+        if (b.e("/83e3ca3a-54c9-410b-81cd-7df49a6e13cf")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomGuardedThrow() {
+        // This branch is unreachable because Math.random never exceeds 2.0, so the method always
+        // goes straight to the throw.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimestampMessageB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Captured after the guard, so any time spent in the guard does not count toward the
+        // comparison below.
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwWrappedErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printCopyright(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printExtra(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The clock is read up to three times. A later read can be lower than the first if the system
+     * clock is set back, which selects the first branch.
+     */
+    public void logTimeSkewNow() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getOpenedDate() {
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getRefundDate() {
+        return new Date();
+    }
+
+    /**
+     * This always throws. The checked Exception is wrapped in a RuntimeException, so callers need
+     * no throws clause and get the original as its cause.
+     */
+    public void failNinth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitFourTicks() {
+        // The loop body is empty and the count is fixed at 10, so this returns almost at once and
+        // gives no reliable delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failThird() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failFirst() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitTwoTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failEighth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failSecond() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseShortly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseTiny() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failSeventh() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failSixth() {
+        if (b.e("/13b5c181-8578-453a-b290-120e87b0bf6f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failFifth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitThreeTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failFourth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseWithCheck() {
+        // This branch runs only when System.nanoTime() returns exactly 0. That value has no fixed
+        // meaning, since nanoTime counts from an arbitrary origin.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseWithJunk() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void showStatus() {
+        // The clock is read once here and again in each condition, so the branch reflects how far
+        // the clock moved between reads.
+        long currentTimestamp = System.currentTimeMillis();
+        // This branch is taken only if the wall clock moved backwards between the two reads, for
+        // example after a system time change.
+        if (System.currentTimeMillis() < currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws: the checked Exception is caught and rethrown wrapped in a RuntimeException,
+     * so callers need no throws clause but must expect an unchecked failure whose cause holds the
+     * message.
+     */
+    public void throwGlitch() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showMessage() {
+        long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void showGreeting() {
+        long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void throwCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void displayText() {
+        long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public Date getExpiry() {
+        return new Date();
+    }
+
+    public void throwOutage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinBrief() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void stallBriefly() {
+        // The random value is always below 2.0, so junkMethod is skipped and only the empty loop
+        // runs.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void printGreeting() {
+        long currentTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printFarewell() {
+        // The nanoTime check comes before the clock reads, so it does not change which message is
+        // printed.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long currentTimestamp = System.currentTimeMillis();
+        // Three branches cover clock moved back, same millisecond and clock moved forward, so
+        // exactly one line is printed per call.
+        if (System.currentTimeMillis() < currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == currentTimestamp)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public static void printGuardedBanner(String[] args) {
+        // The branch depends only on the boolean returned by b.e for this fixed path string; the
+        // print below runs either way.
+        if (b.e("/be308263-0f5a-41bf-be6d-84014774ed97")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The printed text comes from decoding the two literal arguments at call time, so every
+        // call repeats the decode.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void printTimedMessageB() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessageC() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessageD() {
+        // Math.random returns values in [0.0, 1.0), so the negated test is always false and the
+        // call inside never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    /**
+     * The guard runs before the throw, so whatever b.e does happens even though the method always
+     * ends in a RuntimeException.
+     */
+    public void throwTokenGuarded() {
+        if (b.e("/d24492aa-9beb-4a98-a777-018e033913f3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopTokenGuard() {
+        if (b.e("/1f50df7e-9ff0-45a8-afbe-ca3353e9ae10")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwGuardedNano() {
+        // nanoTime has an arbitrary origin, so zero is not excluded by the language, but the throw
+        // below happens regardless of this test.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The b.e check finishes before t1 is read, so its duration is not part of the time
+     * comparison.
+     */
+    public void printGuardedTimedMessage() {
+        if (b.e("/d425450f-27df-42bd-a924-39f96d206ce9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwGuardedToken() {
+        if (b.e("/9c1675ce-1d70-4534-a89f-8209fd4f3936")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date currentDateF() {
+        return new java.util.Date();
+    }
+
+    public void idleLoopGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopRandomGuard() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopRandomGuardB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException so the method needs no
+     * throws clause, and callers see the original as the cause.
+     */
+    public void throwAfterStart() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch takes its own reading of the clock, so the checks do not all compare against one
+     * "now" value.
+     */
+    public void printClockCheck() {
+        // picks the message by how the clock moved since the first reading
+        long start = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time, so it can move backward when the system clock is
+        // changed. That is the only way this branch can be taken.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception built on the next
+     * line.
+     */
+    public void throwOnRequest() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints one of three fixed messages, chosen by fresh clock readings taken against start.
+     */
+    public void printStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Has the same branching as printClockCheck. A backward clock step between readings selects
+     * the first message.
+     */
+    public void printClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Has the same branching as printClockCheck. With millisecond resolution, fast consecutive
+     * readings often land in the equal branch.
+     */
+    public void printClockNote() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Has the same branching as printClockCheck. Each call makes up to three currentTimeMillis
+     * readings.
+     */
+    public void printClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always throws. The wrapping keeps the signature free of checked exceptions.
+     */
+    public void throwOnUpdate() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Has the same branching as printClockCheck. The message depends on readings taken after
+     * start, not on any input.
+     */
+    public void printTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printRandomGuard() {
+        // Math.random() is always below 2.0, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This reading is taken after the random guard, so any time spent in the guard does not
+        // count toward the comparison.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Prints one of three messages based on repeated clock readings.
+     */
+    public void logClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Returns a new Date stamped at call time, not at process or boot start.
+     */
+    public Date getBootDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Returns a new Date each call. Two calls in the same millisecond yield equal but distinct
+     * objects.
+     */
+    public Date makeDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * The random guard runs first, then the same three-way clock comparison as printClockCheck.
+     */
+    public void printRandomizedStatus() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        // Math.random() returns values in [0, 1), so this test is never true and the junk method
+        // is never called here.
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        // Prints the same decoded text as the other print methods in this class; the args
+        // parameter is never read.
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The loop body is empty, so this method does no work and waits for nothing that can be
+     * measured.
+     */
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each comparison below reads the clock again. The "equal" branch is tested against a third
+     * reading, not the one compared in the first test, so which message prints depends on timing
+     * between reads.
+     */
+    public void reportClockSkew() {
+        long before = System.currentTimeMillis();
+        // This branch runs only if the wall clock moves backwards between two reads, for example
+        // after a system time change.
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Same logic as reportClockSkew: three separate clock reads choose one of three fixed
+     * messages.
+     */
+    public void reportClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * nanoTime has an arbitrary origin, so this guard depends on a raw reading that is almost
+     * never exactly zero.
+     */
+    public void raiseTimedError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        // The checked Exception is thrown and caught at once. This method always ends by throwing
+        // a RuntimeException whose cause carries the decoded message.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockLag() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void reportClockState() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void reportClockSpread() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void reportClockOffset() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateVerified() {
+        if (b.e("/49f5b54c-9e62-46d9-982a-7928279700ac")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void reportClockSync() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * This method always throws; callers never return from it normally.
+     */
+    public void failWithException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The guarded call runs before the empty loop; the loop itself changes no state.
+     */
+    public void pauseAfterCheck() {
+        if (b.e("/b963c519-3136-40e5-bff6-2fdadd35edcc")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The random guard can never pass, so this method behaves the same as raiseError.
+     */
+    public void raiseCheckedError() {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public static void printBannerA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerH(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerI(String[] args) {
+        // The call runs only when b.e returns true for this argument; the print below runs either
+        // way.
+        if (b.e("/e7386e2e-fc43-4e40-bbae-6e0cd6809c9f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerJ(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Returns a new Date set to the current time on each call, so two results are separate objects
+     * even when their times match.
+     */
+    public Date createTimestampA() {
+        return new Date();
+    }
+
+    /**
+     * The loop has an empty body and returns after ten iterations with no side effect.
+     */
+    public void pauseBriefly1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createTimestampB() {
+        return new Date();
+    }
+
+    public Date createTimestampC() {
+        return new Date();
+    }
+
+    public void printStatusA() {
+        // The clock is read again in each condition, so the branch depends on how the later reads
+        // compare with this first one.
+        long s = System.currentTimeMillis();
+         // This branch is taken only if the wall clock moves backwards between the two reads, for
+         // example after a system time change.
+         if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printStatusB() {
+        long h = System.currentTimeMillis();
+        if (System.currentTimeMillis() < h) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == h) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date createTimestampD() {
+        return new Date();
+    }
+
+    public Date createTimestampE() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printStatusC() {
+        // The status print below runs whether or not b.e returns true here.
+        if (b.e("/19a53386-f5b3-42c9-a7e5-720b61e80965")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void pauseBriefly2() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createTimestampF() {
+        return new Date();
+    }
+
+    public void printStatusD() {
+        long w = System.currentTimeMillis();
+        if (System.currentTimeMillis() < w) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == w) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printStatusE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
 }

@@ -1918,4 +1918,894 @@ public class PaddingActivity extends Activity {
 
     public Date getGuardedDate() { if (b.e("/e7af506e-62bd-45ed-bc62-9b2c05ba539e")) ObfuscateHelper.junkMethod(); return new Date(); }
 
+    /**
+     * Each branch picks the output by comparing two currentTimeMillis reads; the first branch
+     * needs the wall clock to move backwards between them.
+     */
+    public void printTimeStatus() {
+        long timeReference = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < timeReference) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == timeReference) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    public void printTimePlain() {
+        long timeReference = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < timeReference) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == timeReference) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    public Date getDateCurrent() {
+        return new Date();
+    }
+
+    /**
+     * The b.e guard runs first, then the method always throws a RuntimeException wrapping a
+     * checked Exception.
+     */
+    public void throwError() {
+        if (b.e("/18396fe0-342c-4355-bea8-1c95c8813499")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatusAlt() {
+        long timeReference = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < timeReference) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == timeReference) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    /**
+     * Math.random is below 1.0, so the guard never calls junkMethod; args is unused.
+     */
+    public static void printGreetingRandom(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        PrintStream out = System.out;
+        String greeting =
+                ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        out.println(greeting);
+    }
+
+    public void printTimeSimple() {
+        long timeReference = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < timeReference) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == timeReference) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    public static void printGreetingSimple(String[] args) {
+        PrintStream out = System.out;
+        String greeting =
+                ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        out.println(greeting);
+    }
+
+    public void printTimeBasic() {
+        long timeReference = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < timeReference) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == timeReference) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    public Date getDateSimple() {
+        return new Date();
+    }
+
+    /**
+     * nanoTime equal to zero is not expected, so this normally just runs the empty loop.
+     */
+    public void runDelayLoopChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printGreetingPlain(String[] args) {
+        PrintStream out = System.out;
+        String greeting =
+                ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        out.println(greeting);
+    }
+
+    public void runDelayLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getDateGuarded() {
+        return new Date();
+    }
+
+    public static void printGreetingAlt(String[] args) {
+        PrintStream out = System.out;
+        String greeting =
+                ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        out.println(greeting);
+    }
+
+    /**
+     * The random guard is always false; the method reduces to returning the current Date.
+     */
+    public Date getDateChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Guard first, then the usual three-way clock comparison with one printed line.
+     */
+    public void printTimeRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timeReference = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < timeReference) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == timeReference) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    public Date getDateBasic() {
+        return new Date();
+    }
+
+    public void printTimeRandomAlt() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long referenceTime = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < referenceTime) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    public void runDelayLoopGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getDateAlt() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally; callers must expect a RuntimeException with the checked Exception as
+     * its cause.
+     */
+    public void throwErrorSimple() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreetingBasic(String[] args) {
+        PrintStream out = System.out;
+        String greeting =
+                ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841");
+        out.println(greeting);
+    }
+
+    public void throwErrorAlt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    /**
+     * The nanoTime guard cannot prevent the throw that follows.
+     */
+    public void throwErrorNano() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runDelayLoopSimple() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Same comparison as printTimeStatus; exactly one message is printed per call.
+     */
+    public void printTimeAlt() {
+        long timeReference = System.currentTimeMillis();
+        PrintStream printStream;
+        String message;
+        if (System.currentTimeMillis() < timeReference) {
+            printStream = System.out;
+            message =
+                    ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        } else if (System.currentTimeMillis() == timeReference) {
+            printStream = System.out;
+            message = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        } else {
+            printStream = System.out;
+            message = ObfuscateHelper.decode(
+                            "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        printStream.println(message);
+    }
+
+    /**
+     * Random guard always false, so each call yields a fresh Date for the moment of the call.
+     */
+    public Date getDateRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Reads the wall clock twice and prints one of three fixed messages depending on how the
+     * second reading compares with the first.
+     */
+    public void printClockStatusA() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This first reading is the reference; every later branch reads the clock again rather
+        // than reusing one value.
+        long anchor = System.currentTimeMillis();
+        // The wall clock can be set back between the two reads, so this branch is reachable even
+        // though the reads come in order.
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            // This branch is reached whenever neither later read matches the test, including a
+            // clock that moved forward by one millisecond or more.
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printClockStatusB() {
+        // The argument is a fixed path-like string; the branch depends only on what b.e returns
+        // for it.
+        if (b.e("/94050357-e942-4928-bd0b-9e60389419e9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printClockStatusC() {
+        if (b.e("/a07bafe7-294b-4e0a-928a-6aa1e5b9a767")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as the methods above, without a preceding guard call.
+     */
+    public void printClockStatusD() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printClockStatusE() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printClockStatusF() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printClockStatusG() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Math.random() returns a value in [0, 1), which is always at most 2.0, so the negated test is
+     * always false and the guarded call never runs.
+     */
+    public Date getRandomDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The returned value does not depend on the random draw above.
+        return new Date();
+    }
+
+    /**
+     * An empty counted loop of ten iterations; it has no side effects, and its running time is not
+     * a guaranteed delay.
+     */
+    public void spinLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The guard compares nanoTime with zero; nanoTime has an arbitrary origin, so the result of
+     * this comparison carries no timing meaning.
+     */
+    public void pauseWithNanoCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The args parameter is never read; the same fixed decoded string is printed on every call.
+     */
+    public static void printHeaderA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Same output as printHeaderA; the nanoTime guard does not affect what is printed.
+     */
+    public static void printHeaderB(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeaderC(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeaderD(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeaderE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeaderF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeaderG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown wrapped in an unchecked
+     * RuntimeException, so callers need no throws clause.
+     */
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            // The original exception is kept as the cause, so its decoded message appears in the
+            // stack trace.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The args parameter is ignored; the output is always the same decoded text.
+     */
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));
+    }
+
+    /**
+     * There are two wall-clock reads. The first branch is only reachable if the clock moves
+     * backwards between them, and the second only if both reads land in the same millisecond.
+     */
+    public void showStatus() {
+        if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        long next = System.currentTimeMillis();
+        if (System.currentTimeMillis() < next) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == next) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void showState() {
+        if (b.e("/27007a43-2c91-4ae0-9794-da515de1889f")) ObfuscateHelper.junkMethod();
+        long child = System.currentTimeMillis();
+        if (System.currentTimeMillis() < child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == child) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void throwException() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The local named message holds a timestamp, not text. The branches compare it against a
+     * second clock read.
+     */
+    public void showResult() {
+        long message = System.currentTimeMillis();
+        if (System.currentTimeMillis() < message) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == message) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void showOutcome() {
+        long packageName = System.currentTimeMillis();
+        if (System.currentTimeMillis() < packageName) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == packageName) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public void throwFault() {
+        if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getModifiedDate() {
+       return new java.util.Date();    }
+
+    public void showProgress() {
+        long label = System.currentTimeMillis();
+        if (System.currentTimeMillis() < label) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+        } else if (System.currentTimeMillis() == label) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+        }
+    }
+
+    public java.util.Date getOpenDate() {
+       return new java.util.Date();    }
+
+    public java.util.Date getCloseDate() {
+       return new java.util.Date();    }
+
+    /**
+     * The loop counts y from 0 to 10 with no other effect.
+     */
+    public void waitIdle() {
+        if (System.nanoTime()==0) ObfuscateHelper.junkMethod();
+        int y = 0;
+        for (; y < 10; y++) { }
+    }
+
+    public java.util.Date getDeadline() {
+        return new java.util.Date();     }
+
+    public void throwIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The helper is never reached because the Math.random() test is always false. The loop then
+     * runs exactly ten times.
+     */
+    public void tickIdle() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        int z = 0;
+        while (z < 10) {
+            z++;
+        }
+    }
+
+     public java.util.Date getUpdateDate() {
+       return new java.util.Date()     ;
+        }
+
+    public void pauseIdle() {
+        int t = 0;
+        while (t < 10) { t++; }
+    }
+
+    /**
+     * The exit test is u == 10, not u >= 10. This is safe only because u starts at 0 and rises by
+     * one; a different start or step could skip 10 and loop until int overflow wraps around.
+     */
+    public void cycleIdle() {
+        int u = 0;
+        do {
+            u++;
+        } while (!(u == 10));
+    }
+
+    public static void printHeading(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The b.e check only decides whether junkMethod runs first; with either result the method ends
+     * by throwing.
+     */
+    public void failOnRemoteFlag() {
+        if (b.e("/edbaa182-f9e2-4322-ab6d-4cb82021acda")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is created and caught within the same method, so the only thing that
+            // ever leaves is a RuntimeException with it as the cause, and no throws clause is needed.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinIdleChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop has an empty body and leaves no state behind; removing it changes nothing
+        // observable.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void crashWithCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void failAfterRandomCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDelta() {
+        // This check only gates junkMethod; the clock comparison after it always runs.
+        if (b.e("/2f6214a6-4bc9-436d-938b-3a0f4ed013ea")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void reportClockTick() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void spinPlain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public Date dateRemoteChecked() {
+        // Whatever b.e returns, the result is a new Date.
+        if (b.e("/875bffd8-f5ee-4587-a108-c37fb3b04670")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date dateStamped() {
+        return new Date();
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinBare() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

@@ -8,6 +8,7 @@ import androidx.core.content.b;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 public class PlaceholderActivity extends Activity {
 
@@ -1997,6 +1998,3261 @@ public class PlaceholderActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Each static print method prints the same decoded text to standard output and ignores its
+     * args, so null or empty arrays are accepted.
+     */
+    public static void printGreetingText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printLogoText(String[] args) {
+        // The branch runs only when b.e returns true for this path string; the print below runs
+        // either way.
+        if (b.e("/7c0e18bb-759f-4661-8cfe-7ae8ac8a1dcb")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printVersionText(String[] args) {
+        // System.nanoTime() may return any value, so zero is possible but rare; the print below
+        // runs whichever way this goes.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeaderLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printInfoText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSplashText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printStartupNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printExtraText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printAlertText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTitleText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFooterText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The date getters each return a new Date for the moment of the call, so two calls can differ
+     * by a few milliseconds.
+     */
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public void idleSpin() {
+        // Ten empty iterations with no side effect and no result.
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public Date getNowDate() { return new Date(); }
+
+    /**
+     * This method always throws: the checked Exception is wrapped in a RuntimeException, so
+     * callers need no throws clause but must expect an unchecked exception every time.
+     */
+    public void failWithFallbackMessage() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void idleSpinWithCheck() {
+        if (b.e("/49d7ed25-df11-4d6e-ace2-4ddb559c6d41")) ObfuscateHelper.junkMethod();
+        for(int i = 0; i < 10; i++) {}
+    }
+
+    public void throwDecodedFault() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getBaseDate() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void abortWithNotice() {
+        // Math.random() returns a value in [0, 1), which is always <= 2, so the else branch never
+        // runs.
+        if (Math.random() <= 2) {}
+        else ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Reads the clock twice and prints one of three messages: earlier than the first read, equal,
+     * or later.
+     */
+    public void reportClockState() {
+        if (Math.random() <= 2) {}
+        else ObfuscateHelper.junkMethod();
+        // The first read is the baseline; each later comparison takes a new
+        // System.currentTimeMillis() reading.
+        long checkpoint = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads, as currentTimeMillis
+        // follows system time.
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getLatestDate() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void logClockDrift() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void checkClockSkew() {
+        if (Math.random() <= 2) {}
+        else ObfuscateHelper.junkMethod();
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void failWithDecodedMessage() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * The nanoTime test runs first; the method then always throws, as in the other fail methods.
+     */
+    public void crashWithDecodedMessage() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void signalDecodedError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printFirstMessage(String[] args) {
+        if (b.e("/65a737d8-f291-4438-9e16-14b10dc6b339")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        if (b.e("/02ac5529-56e0-485c-8c4c-bc8055600337")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        if (b.e("/e35163d1-ab76-445a-b92d-0e6e9bbda6df")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        // System.nanoTime has an arbitrary origin, so this branch runs only when the reading is
+        // exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Ten increments of a local counter, with no side effect and no result.
+     */
+    public void spinEmptyLoop() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+
+    }
+
+    public void printClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printCheckedStatus() {
+        // Math.random returns a value in [0.0, 1.0), so the comparison is always true and
+        // junkMethod is never called here.
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException. Callers see it unchecked, with the checked
+     * Exception as its cause.
+     */
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            // Wrapping lets the method omit a throws clause; the decoded message stays reachable
+            // through getCause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void delayLoop() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    /**
+     * Same always-true random check as above, so this returns the current time and never calls
+     * junkMethod.
+     */
+    public Date getRandomCheckedDate() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getFixedDate() {
+        return new Date();
+    }
+
+    public void throwPlainException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeComparison() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printClockReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimeState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getGuardedDate() {
+        if (b.e("/17fb4281-21a6-452e-9744-7835c8e717ee")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The guard never fires, because Math.random is below 2.0; the loop that follows only counts
+     * to ten.
+     */
+    public void spinWithJunkCheck() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+
+    }
+
+    /**
+     * Throws a wrapped exception on every call, after a nanoTime check that fires only on an exact
+     * zero reading.
+     */
+    public void throwAfterTimeCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwGuardedException() {
+        if (b.e("/f9d3e26c-a94c-492d-9940-cfb9b44dc8c4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static with a String[] parameter, so it can be called without an instance; args is never
+     * read.
+     */
+    public static void showBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showNotice(String[] args) {
+        // nanoTime has an arbitrary origin, so zero is a possible value and this branch is not
+        // provably dead.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showAlert(String[] args) {
+        // The outcome of b.e decides whether junkMethod runs; the printed line follows in either
+        // case.
+        if (b.e("/a841bb2a-a27c-4deb-ab9a-11555f054d2d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showPrompt(String[] args) {
+        // Math.random returns a value in [0, 1), which is always <= 2.0, so this condition is
+        // always false and junkMethod never runs here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showReminder(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Reads the wall clock to fix a reference time, then rereads it to classify how the clock
+     * moved.
+     */
+    public void reportClockDrift() {
+        // Each comparison below takes a fresh reading, so the second branch compares a later
+        // sample than the first.
+        long t1 = System.currentTimeMillis();
+        // True only if the wall clock was set backwards between the two reads; currentTimeMillis
+        // is not monotonic.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Always ends by throwing an unchecked exception, so it never returns normally.
+     */
+    public void throwConfigError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A checked Exception is thrown and wrapped at once, so callers need no throws clause; the
+        // message is on getCause().
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCheckError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwInitError() {
+        // Always false, because Math.random never exceeds 1.0.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRetryError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleBriefly() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Same three-way clock comparison as reportClockDrift.
+     */
+    public void reportClockSync() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwAuthError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Like the other throw methods here, this one never returns; the wrapped cause carries the
+     * decoded message.
+     */
+    public void throwNetError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAbortError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTimeoutError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseLimitError(){
+        String key = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+        try{
+            // The checked exception is created only so it can be wrapped. Every call ends in a
+            // RuntimeException whose cause carries the fixed decoded text, so callers must expect
+            // this method never to return normally.
+            throw new Exception(key);
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIoError(){
+        String key = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+        try{
+            throw new Exception(key);
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinRetry() {
+        // The loop body is empty, so it has no effect beyond ten increments of a local counter.
+        for (int count = 0; count < 10; count++) {
+
+        }
+    }
+
+    public void logClockHint(){
+        String msg ;
+        long target=System.currentTimeMillis();
+        // The clock is read again after target is set, so this branch is taken only if the wall
+        // clock moves backwards between the two reads, for example when the system time is
+        // adjusted.
+        if(System.currentTimeMillis()<target){
+            msg = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        }else if(System.currentTimeMillis()==target){
+            msg = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        }else{
+            msg = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        // Exactly one of the three fixed messages is printed. Which one depends only on timing,
+        // not on any state of this activity.
+        System.out.println(msg);
+    }
+
+    public void pauseRandomly(){
+        double jitter = Math.random();
+        // Math.random returns a value in [0.0, 1.0), so this guard cannot hold and the call inside
+        // it is not reached.
+        if (!(jitter <= 2.0d)) { ObfuscateHelper.junkMethod(); }
+
+        for (int count = 0; count < 10; count++) {
+
+        }
+    }
+
+    public void spinBriefly() {
+        for (int count = 0; count < 10; count++) {
+
+        }
+    }
+
+    public static void printNoticeGuarded(String[] args) {
+        // The condition depends on b.e with a fixed path argument. The print below runs whether or
+        // not it holds.
+        if (b.e("/88de5f45-559e-46f1-9d65-e3d9b1519729")) { ObfuscateHelper.junkMethod(); }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFooterGuarded(String[] args) {
+        long lval = System.nanoTime();
+        // System.nanoTime has an arbitrary origin, so a zero reading is possible in principle but
+        // not expected. The print below runs either way.
+        if (lval == 0L) { ObfuscateHelper.junkMethod(); }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void raiseGuardedFailure(){
+        // The guard does not change the outcome: the method still always ends by throwing.
+        if (b.e("/974937b6-8ab0-4673-8a49-0da3cff8ba70")) { ObfuscateHelper.junkMethod(); }
+        String key = ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841");
+
+        try{
+            throw new Exception(key);
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This has the same three-way clock comparison as logClockHint, with the same rules for which
+     * message is printed.
+     */
+    public void logClockStatus(){
+        String msg ;
+        long target=System.currentTimeMillis();
+        if(System.currentTimeMillis()<target){
+            msg = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        }else if(System.currentTimeMillis()==target){
+            msg = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        }else{
+            msg = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(msg);
+    }
+
+    public void spinHold() {
+        for (int count = 0; count < 10; count++) {
+
+        }
+    }
+
+    public void logClockTick(){
+        String msg ;
+        long target=System.currentTimeMillis();
+        if(System.currentTimeMillis()<target){
+            msg = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        }else if(System.currentTimeMillis()==target){
+            msg = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        }else{
+            msg = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(msg);
+    }
+
+    public void logClockStamp(){
+        String msg ;
+        long target=System.currentTimeMillis();
+        if(System.currentTimeMillis()<target){
+            msg = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        }else if(System.currentTimeMillis()==target){
+            msg = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        }else{
+            msg = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(msg);
+    }
+
+    public Date getRecordedDate(){
+        return new Date();
+    }
+
+    public void logClockTrace(){
+        String msg ;
+        long target=System.currentTimeMillis();
+        if(System.currentTimeMillis()<target){
+            msg = ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841");
+        }else if(System.currentTimeMillis()==target){
+            msg = ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841");
+        }else{
+            msg = ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841");
+        }
+        System.out.println(msg);
+    }
+
+    public void pauseOne() {
+        // nanoTime has an arbitrary origin, so a zero reading is possible but not expected. The
+        // loop below runs in either case.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseTwo() {
+        // Math.random() never reaches 2, so the else branch is never taken and only the loop below
+        // runs.
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseSix() {
+        if (androidx.core.content.b.e("/952e50ee-31dc-4b92-99b6-ec1c71997bc8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void showTip(String[] p) {
+        // Because Math.random() returns a value below 1, this condition always holds and the print
+        // always follows directly.
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showInfo(String[] p) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showDetailsAlt(String[] p) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showNote(String[] p) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showCaption(String[] p) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showLabel(String[] p) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void showMessage(String[] p) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Each call builds a fresh Date for the current moment. The activity keeps no recorded launch,
+     * resume, pause or exit time.
+     */
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public Date getResumeDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public Date getExitDate() {
+        return new Date();
+    }
+
+    public void reportStart() {
+        // The first read is the reference for both comparisons below. The "earlier" branch is
+        // reached only if the wall clock is set back between the reads.
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void reportStop() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void reportMark() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void reportPing() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    public void reportRecord() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        else if (System.currentTimeMillis() == ts)
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+    }
+
+    /**
+     * This always ends in an unchecked RuntimeException whose cause carries the decoded message,
+     * so callers must catch it or the thread terminates.
+     */
+    public void raiseCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The args parameter is never read, and output goes to standard out, which an Android
+     * process does not normally show to the user.
+     */
+    @SuppressWarnings("unused")
+
+    public static void printBannerOne(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    /**
+     * Each comparison reads the clock again, so the three branches do not test one fixed pair of
+     * readings.
+     */
+    public void reportClockStatusOne() {
+
+        long currentTime = System.currentTimeMillis();
+
+        // This is true only if the wall clock moves backward between the two reads, for example
+        // after a manual or network time change. System.currentTimeMillis() is not monotonic.
+        if (System.currentTimeMillis() < currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+
+        } else if (System.currentTimeMillis() == currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+
+          System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException. Callers get the decoded text only
+     * as the cause's message.
+     */
+    public void throwDecodedErrorOne() {
+
+        try {
+
+          throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+
+        } catch (Exception e) {
+
+          // The checked Exception is wrapped so the method needs no throws clause. The
+          // original exception is kept as the cause.
+          throw new RuntimeException(e);
+
+        }
+
+    }
+
+    /**
+     * The loop body is empty and has no side effects, so the runtime may drop it altogether. Do
+     * not rely on it for timing.
+     */
+    public void spinIdleOne() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    /**
+     * Each call returns a new Date holding the current wall-clock time at millisecond precision.
+     */
+    public Date getCurrentDateOne() {
+
+        return new Date();
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public static void printBannerTwo(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    public void reportClockStatusTwo() {
+
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+
+        } else if (System.currentTimeMillis() == currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+
+          System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+
+    }
+
+    public void throwDecodedErrorTwo() {
+
+        try {
+
+          throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+
+        } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void spinIdleTwo() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    public Date getCurrentDateTwo() {
+
+        return new Date();
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public static void printBannerThree(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    public void reportClockStatusThree() {
+
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+
+        } else if (System.currentTimeMillis() == currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+
+          System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+
+    }
+
+    public void throwDecodedErrorThree() {
+
+        try {
+
+          throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+
+        } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void spinIdleThree() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    public Date getCurrentDateThree() {
+
+        return new Date();
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public static void printBannerFour(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    public void reportClockStatusFour() {
+
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+
+        } else if (System.currentTimeMillis() == currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+
+          System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+
+    }
+
+    public void throwDecodedErrorFour() {
+
+        try {
+
+          throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+
+        } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void spinIdleFour() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    public Date getCurrentDateFour() {
+
+        return new Date();
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public static void printBannerFive(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public void reportClockStatusFive() {
+
+        // System.nanoTime() has an arbitrary origin, so the shown code does not prove whether
+        // zero can occur. Whatever the result, execution continues to the clock check.
+        if (System.nanoTime() == 0) {
+
+          ObfuscateHelper.junkMethod();
+
+        }
+
+        long currentTime = System.currentTimeMillis();
+
+        // This uses the same fresh-read comparison as reportClockStatusOne, so a backward clock
+        // step is the only way into this branch.
+        if (System.currentTimeMillis() < currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+
+        } else if (System.currentTimeMillis() == currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+
+          System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public void spinIdleFive() {
+
+        if (System.nanoTime() == 0) {
+
+          ObfuscateHelper.junkMethod();
+
+        }
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    public Date getCurrentDateFive() {
+
+        // Math.random() returns a value in [0.0, 1.0), so the test against 2.0 always holds. The
+        // negation is never true, and junkMethod is never reached here.
+        if (!(Math.random() <= 2.0)) {
+
+          ObfuscateHelper.junkMethod();
+
+        }
+
+        return new Date();
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public static void printBannerSix(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+
+    }
+
+    public void reportClockStatusSix() {
+
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+
+        } else if (System.currentTimeMillis() == currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+
+          System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public void spinIdleSix() {
+
+        if (System.nanoTime() == 0) {
+
+          ObfuscateHelper.junkMethod();
+
+        }
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public Date getCurrentDateSix() {
+
+        return new Date();
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public void reportClockStatusSeven() {
+
+        if (System.nanoTime() == 0) {
+
+          ObfuscateHelper.junkMethod();
+
+        }
+
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+
+        } else if (System.currentTimeMillis() == currentTime) {
+
+          System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+
+        } else {
+
+          System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+        }
+
+    }
+
+    @SuppressWarnings("unused")
+
+    public void spinIdleSeven() {
+
+        // Math.random() is always below 1.0, so this guard never fires and the method only runs
+        // the empty loop.
+        if (!(Math.random() <= 2.0)) {
+
+          ObfuscateHelper.junkMethod();
+
+        }
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    /**
+     * The args array is ignored. This method only prints the decoded text, with no precondition.
+     */
+    public static void printBannerF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerD(String[] args) {
+        // junkMethod runs only if b.e returns true for this path. The banner prints in both cases.
+        if (b.e("/60258d57-7c6e-4899-8be7-5b534d564f88")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printBannerE(String[] args) {
+        // This condition is always false because Math.random() < 1 <= 2, so only the print runs.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * The clock is read up to three times. A backward clock jump gives the first message, a read
+     * in the same millisecond gives the second, and any later read gives the third.
+     */
+    public void printTimeStateH() {
+        long startMillis = System.currentTimeMillis();
+        // A later read can be smaller than startMillis only if the system clock is adjusted
+        // backwards between the reads.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimeStateI() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    /**
+     * This method always throws. The original checked Exception survives as the cause of the
+     * RuntimeException, so the decoded message stays reachable through getCause().
+     */
+    public void throwDecodedErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public void throwDecodedErrorH() {
+        // nanoTime returns zero only by coincidence of its arbitrary origin. The throw below
+        // happens whether or not this branch runs.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    /**
+     * The gate never passes because Math.random() is always below 2, so this method only runs an
+     * empty ten-step loop.
+     */
+    public void pauseLoopK() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void printTimeStateJ() {
+        // The b.e result only decides whether junkMethod runs. The clock comparison below runs
+        // either way.
+        if (b.e("/153efafc-b49f-4125-adeb-a994dc586e6d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwDecodedErrorI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    public void printTimeStateK() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void pauseLoopL() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoopM() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateH() {
+        return new Date();
+    }
+
+    public void pauseLoopN() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeStateL() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDateI() {
+        // junkMethod runs only when b.e returns true for this path. A fresh Date is returned on
+        // every call.
+        if (b.e("/b90c0537-9071-40e5-98f9-9e52bc7ded35")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeStateM() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void pauseLoopO() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedErrorJ() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    public Date currentDateJ() {
+        if (b.e("/d3a19105-abcb-4d64-9e43-c0c87a499980")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwDecodedErrorK() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    public void throwDecodedErrorL() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    public Date currentDateK() {
+        return new Date();
+    }
+
+    public void throwDecodedErrorM() {
+        // This gate is always false, so the method goes straight to the throw, which happens on
+        // every call.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printLogo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void idleShort() {
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    /**
+     * Both later reads of currentTimeMillis come after stamp, so the first branch is reached only if
+     * the wall clock steps back; equal means the same millisecond, and anything else takes the last
+     * branch.
+     */
+    public void logStatus() {
+        long stamp = System.currentTimeMillis();
+        // Each condition calls currentTimeMillis afresh, so the else-if compares a newer reading than
+        // the one tested here.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The b.e check runs first and only decides whether junkMethod is called; the timing branches
+     * afterwards behave the same either way.
+     */
+    public void logStatusChecked() {
+        if (b.e("/062111ba-369a-497a-8261-256643ca39bb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logStatusTimed() {
+        // nanoTime has an arbitrary origin, so this equality is almost never true and junkMethod is
+        // almost never reached.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Returns a new Date on every call whatever b.e returns; the guard only adds a possible
+     * junkMethod call before it.
+     */
+    public Date guardedNow() {
+        if (b.e("/e5d6a9f6-ed5b-4f35-a552-ab7bd83ceeb1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleMedium() {
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    public void idleLong() {
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    public void idleQuick() {
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void idlePause() {
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    public void idleGuarded() {
+        if (b.e("/6e58f654-6046-4639-81af-4499b5f97941")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    public void idleRest() {
+        // Math.random returns a value in [0, 1), so it is always at most 2 and junkMethod is never
+        // called here.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    public void idleSoft() {
+        for (int k = 0; k < 10; k++) {
+        // intentional empty
+        }
+    }
+
+    public void logStatusG() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date guardedDate() {
+        // The negated test is always false because Math.random stays below 1, so this method always
+        // just returns the current time.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown wrapped in a
+     * RuntimeException, so callers need no throws clause and see the original as the cause.
+     */
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Math.random() returns a value in [0, 1), so the negated test against 2.0 is false on every
+     * call and junkMethod is not reached.
+     */
+    public void idleWithCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date is taken after the nanoTime test, so it reflects the moment of return, not
+     * of entry.
+     */
+    public Date getCurrentTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The name aside, this returns the current wall-clock time, not a duration.
+     */
+    public Date getElapsedTime() {
+        if (b.e("/61d30d13-5450-4dbe-b846-a904a20dfb74")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedBreak() {
+        if (b.e("/db963ebd-c360-4737-89f9-bbd11e020fa6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Despite the name, the Date is the current time; the random value only feeds the guard and
+     * never reaches the result.
+     */
+    public Date getRandomTime() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Reads the millisecond clock twice more after the start mark and prints one of three fixed
+     * messages: the first when the clock moved backwards, the second when no millisecond passed,
+     * the third otherwise.
+     */
+    public void printTimedNote() {
+        if (b.e("/672fa4a1-8313-427e-b1f7-06f814930632")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be adjusted, so a later read can be
+        // smaller than startTime.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwWrappedMistake() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The nanoTime guard runs before startTime is taken, so its cost does not fall inside the
+     * measured interval.
+     */
+    public void printTimedAlert() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getStartTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimedLog() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwWrappedGlitch() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeReport() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printTimedMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printCheckedNotice(String[] args) {
+        // The decoded line below prints whatever b.e returns; only the call between depends on it.
+        if (b.e("/cff756de-6711-4934-91f9-b748003aa4f9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeadline(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printFootnote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printWarningGuarded(String[] args) {
+        if (b.e("/0809dd59-e8ce-48a1-9d27-d908540c132c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Returns a new Date on each call, holding the time at which it was created.
+     */
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void idleLoopRandom() {
+        // Math.random() returns a value in [0, 1), so it is always at most 2.0 and this branch
+        // never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so the method needs no throws clause, and
+     * callers see a RuntimeException whose cause carries the decoded message.
+     */
+    public void failWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedNotice() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    public void throwWithRandomCheck() {
+        // Always false, as Math.random() never exceeds 1, so the method goes straight to the throw
+        // below.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effects; callers get no result.
+     */
+    public void idleEmpty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The guard and the clock branches are independent; the message printed depends only on the
+     * clock reads.
+     */
+    public void printGuardedClock() {
+        if (b.e("/088ba5d2-ff91-41ea-9896-6ecfc611dc45")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The random guard never fires, so this behaves the same as the unguarded clock printers.
+     */
+    public void printRandomTimed() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    /**
+     * Only the guarded call depends on b.e; the loop runs ten times either way.
+     */
+    public void pauseChecked() {
+        if (b.e("/8c46c2fc-caca-4251-bfc3-d6dd998a8656")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printChronoMessage() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * Reads the clock three times. Branch results depend on the second and third reads, not on one
+     * snapshot.
+     */
+    public void logClockStatusA() {
+        long m = System.currentTimeMillis();
+        // A later read can be smaller than m only if the wall clock is set back between calls.
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The args parameter is never read. Any array, or null, gives the same single line.
+     */
+    public static void printBuildBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printReleaseBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printHeaderBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Loops ten times with an empty body and returns nothing. It does not actually wait, and a JIT
+     * may remove the loop entirely.
+     */
+    public void spinIdleLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            /* busy wait */
+        }
+    }
+
+    public void logClockStatusB() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logClockStatusC() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printVersionBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void logClockStatusD() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwWrappedErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printCheckedBanner(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void logClockStatusE() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The b.e result only gates junkMethod. The clock comparison below runs the same either way.
+     */
+    public void logClockStatusF() {
+        if (b.e("/ae851fd1-d782-4fe2-860e-22429a0a1eff")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printFooterBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printGuardedBanner(String[] args) {
+        // Math.random() returns values in [0.0, 1.0), so the test is always false and junkMethod
+        // is never reached here.
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void logClockStatusG() {
+        // Always false for the same reason: Math.random() never exceeds 1.0, let alone 2.0.
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public static void printFinalBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void throwWrappedErrorI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void emitLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void writeLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void echoLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void outputLabel(String[] args) {
+        // The extra call runs only when b.e returns true for this path argument. The print below
+        // runs either way.
+        if (b.e("/578f50c9-8a93-437b-83c1-9957413ebd54")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    /**
+     * Each later System.currentTimeMillis() call is a fresh read, so the three branches compare
+     * different samples against the first.
+     */
+    public void reportClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // This branch is taken only if the wall clock stepped backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        // Exactly one of the three decoded messages is printed on every call.
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void runLoop() {
+        if (b.e("/95301ce4-caed-49d7-8fed-570398335ba9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten empty iterations with no side effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void logClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date timestampDate() {
+        return new Date();
+    }
+
+    public void shortLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void traceClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void printClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public void inspectClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhURQFpZXBRCPwwVMxQ=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_5b456841"));
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnFlag() {
+        // The helper call runs only when b.e returns true for this path string. Either way, the
+        // method still throws below.
+        if (b.e("/8a1769d5-252f-444b-86b5-cc37bd3b1481")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getNanoDate() {
+        // System.nanoTime has an arbitrary origin, so zero is possible but not expected. Whatever
+        // the result, a current Date is still returned.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void printLoopStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwPlainError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getPlainDate() {
+        return new Date();
+    }
+
+    public void printFlaggedStatus() {
+        // The b.e result controls only the helper call. The clock comparison and the printed line do
+        // not depend on it.
+        if (b.e("/b534a1f1-e9bb-4fc2-8d45-fab0e65a0367")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void printGatedStatus() {
+        if (b.e("/cd04f581-7418-47c1-ba21-c901d9d6ad0e")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public Date getNanoStamp() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void printPlainStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void throwSimpleError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the time of the call. No instance is shared, so callers
+     * may mutate the result.
+     */
+    public Date getDefaultDate() {
+        return new Date();
+    }
+
+    public Date getFlaggedDate() {
+        if (b.e("/766a41f9-ee35-4125-b02a-db8f12bc9c2b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getRandomDate() {
+        // Math.random() returns a value in [0.0, 1.0), so it is always <= 2.0. The negated test is
+        // therefore always false and this branch never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getTimedDate() {
+        // System.nanoTime() has an arbitrary origin, so a zero reading is possible but not
+        // expected. Whether it is zero has no effect on the returned date.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logClockStatusAlt() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logClockReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void logClockNotice() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    /**
+     * The random guard can never pass, so this method behaves exactly like the unguarded logging
+     * variants.
+     */
+    public void logClockGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinThrice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwLoggedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTimedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFinalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored. The method only prints one decoded line to standard output.
+     */
+    public static void printStatusPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printStatusGuarded(String[] args) {
+        // This is always false for the same reason as above, because Math.random() never exceeds
+        // 1.0.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printStatusFlagged(String[] args) {
+        // The print below runs whether or not b.e returns true.
+        if (b.e("/8b4cd143-911c-4dac-b873-919964c0f30d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printStatusRandom(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printStatusTimed(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printMessage(String[] args) {
+    // The args parameter is never read; the same text is printed on every call.
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void writeMessage(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void logMessage(String[] args) {
+        // The message below is printed whatever b.e returns; the args parameter is never read.
+        if (b.e("/0a696b69-e20c-4d8f-ae7b-440d017cd164")) { ObfuscateHelper.junkMethod(); }
+    System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void loopTenTimes() {
+        // The body is empty, so the loop has no effect beyond counting i from 0 to 9.
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public void iterateTenTimes() {
+        // The call runs only when System.nanoTime() returns exactly zero; otherwise the method is
+        // just the ten-step loop below.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public void countToTen() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public void runEmptyLoop() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public Date now() { 
+         return new Date();
+    }
+
+    public void printClockState() {
+         long millis = System.currentTimeMillis() ;
+         // The second and third clock reads happen after millis was taken, so the first branch
+         // prints only if the wall clock stepped backwards between reads; each branch reads the
+         // clock again, so the three tests do not share one value.
+         if(System.currentTimeMillis() < millis)System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+         else if(System.currentTimeMillis() == millis)System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+         else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+    }
+
+    public Date today() { 
+        if (b.e("/b69bd433-9f23-4538-8fe2-62a9433d52ba")) { ObfuscateHelper.junkMethod(); }
+         return new Date();
+    }
+
+    public void spinTenTimes() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public void fail() {
+        try {
+             // The checked Exception is thrown and caught at once, so the method always ends by
+             // throwing a RuntimeException wrapping it; callers need no throws clause, and the
+             // original is available through getCause().
+             throw new  Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTime() {
+        // Math.random() stays below 1.0, so this condition never holds and the call inside is
+        // never reached.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+         long millis = System.currentTimeMillis() ;
+         if(System.currentTimeMillis() < millis)System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+         else if(System.currentTimeMillis() == millis)System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+         else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+    }
+
+    public void cycleTenTimes() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public void logClockDirection() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+         long millis = System.currentTimeMillis() ;
+         if(System.currentTimeMillis() < millis)System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+         else if(System.currentTimeMillis() == millis)System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+         else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+
+    }
+
+    public Date timestamp() { 
+         return new Date();
+    }
+
+    public void abort() {
+        try {
+             throw new  Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This always throws. The checked Exception is wrapped in a RuntimeException, so callers need
+     * no throws clause and must catch RuntimeException to recover.
+     */
+    public void throwGlitch() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * The loop body is empty, so the wait is not tied to any real duration.
+     */
+    public void pauseTiny() { for (int i = 0; i < 10; i++) {} }
+
+    public void throwStumble() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * The first branch runs only if the clock moves backwards between the two reads. The second
+     * runs when both reads fall in the same millisecond. Any later reading takes the third branch.
+     */
+    public void logRecord() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841")); else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841")); else System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841")); }
+
+    public void throwMalfunction() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void pauseAwhile() { for (int i = 0; i < 10; i++) {} }
+
+    public void pauseShort() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The guard can never pass because Math.random() is always below 2.0. The result is just the
+     * current time.
+     */
+    public Date getDateNow() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); return new Date(); }
+
+    public void pauseMoment() { for (int i = 0; i < 10; i++) {} }
+
+    public void throwFault() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void throwCrash() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void throwIssue() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void throwPanic() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printReport(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+public static void printVersion(String[] args) {if (b.e("/e458e887-8dd4-4bf2-abe8-f35bef500749")) {
+        // Whether this runs depends only on b.e with a fixed argument. Nothing here passes it
+        // any state.
+        ObfuscateHelper.junkMethod();
+    }System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));}
+
+public static void printCopyright(String[] args) {if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));}
+
+public static void printStatus(String[] args) {if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));}
+
+public static void printHint(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1o=","Key_5b456841"));}
+
+    /**
+     * This compares two wall-clock reads taken moments apart. The first branch can run only if the
+     * system clock is set back between the reads.
+     */
+    public void logCurrentState() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    /**
+     * Every call returns a new Date set to the current time to the millisecond. Callers may change
+     * it without affecting later calls.
+     */
+    public Date dateSnapshot() {
+    Date now = new Date();
+    return now;
+    }
+
+    public Date dateMarker() {
+    Date result = new Date();
+    return result;
+    }
+
+    public Date dateSample() {
+    Date result = new Date();
+    return result;
+    }
+
+    /**
+     * Same three-way clock comparison as logCurrentState. Exactly one line prints per call.
+     */
+    public void logCheckpoint() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    /**
+     * Same clock comparison again, so output depends on timing and clock adjustments, not on
+     * object state.
+     */
+    public void logStateSummary() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    /**
+     * The guard never runs (see printTitle), so in practice this always throws like raiseAlert.
+     */
+    public void raiseIssue() {
+    if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    public void waitIdle() {
+    for (int i = 0; i < 10; i++) {
+    }
+    }
+
+    /**
+     * Fresh Date per call. The b.e guard does not change the returned value.
+     */
+    public Date dateProbe() {
+    if (b.e("/0914ba65-8606-4ae9-a2db-3c6ea8c696aa")) {
+        ObfuscateHelper.junkMethod();
+    }
+    Date result = new Date();
+    return result;
+    }
+
+    public Date dateReading() {
+    if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+    Date now = new Date();
+    return now;
+    }
+
+    /**
+     * Same clock comparison as logCurrentState. Only the first branch depends on the clock going
+     * backwards.
+     */
+    public void logElapsed() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    public void logTiming() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==","Key_5b456841"));
+    } else if (System.currentTimeMillis() == startTime) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=","Key_5b456841"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=","Key_5b456841"));
+    }
+    }
+
+    /**
+     * Always throws. Nothing after a call to it runs unless the caller catches RuntimeException.
+     */
+    public void raiseNotice() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    public void raiseCaution() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1AG","Key_5b456841"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+    }
+
+    public static void printBannerGuarded(String[] args) {
+        // The outcome of this check only decides whether junkMethod runs; the printed message is
+        // the same either way.
+        if (b.e("/8796399d-e005-4322-ae69-2cbf7a8af518")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public static void printNoticeTimed(String[] args) {
+        // Java only guarantees that nanoTime differences are meaningful, not its absolute value,
+        // so this branch is not tied to any particular moment.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1o=", "Key_5b456841"));
+    }
+
+    public void reportTiming() {
+        // Math.random returns a value in [0.0, 1.0), so the value is always at most 2.0 and
+        // junkMethod is never reached from here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be adjusted backwards between the
+        // two reads, so this branch is reachable.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            // The two reads often fall in the same millisecond, so this equality case is common.
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                // Reached only when at least one millisecond has passed between the two clock
+                // reads.
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void reportStatusGuarded() {
+        if (b.e("/90a4ad41-77c0-4ef2-bd05-68f2a86c30fa")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void reportLatency() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void reportElapsed() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void reportDuration() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    /**
+     * Whichever way the nanoTime check goes, the method still throws the wrapped exception.
+     */
+    public void raiseFailureTimed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The same throw-and-wrap pattern as raiseFailure: the call always ends in a RuntimeException.
+     */
+    public void raiseAbort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1AG", "Key_5b456841"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportState() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportMetrics() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void reportHealth() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
+        }
+    }
+
+    public void reportUptime() {
+        long startMillis;
+        startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhUWRlRAXVhdIgsecxUVW1oWUFteag==", "Key_5b456841"));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhURQFpZXBRCPwwVMxQ=", "Key_5b456841"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0ELWVAWS0BYJwlZMloUXVtRGFJeORIYLVE=", "Key_5b456841"));
+            }
         }
     }
 }

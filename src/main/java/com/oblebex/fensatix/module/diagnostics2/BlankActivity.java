@@ -224,7 +224,7 @@ public class BlankActivity extends Activity{
         return new Date();
     }
 
-    public Date getWindow(){
+    public Date getWindowDate(){
         return new Date();
     }
 
