@@ -18,7 +18,7 @@ object AiChatViewModelFactory : Function2<Scope, DefinitionParams, AiChatViewMod
             ObfuscateHelper.junkMethod()
         }
        return AiChatViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

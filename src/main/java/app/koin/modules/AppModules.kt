@@ -40,7 +40,7 @@ object AppModules {
         val rootQualifier = scopeQualifier
         // Kind.Factory means each lookup calls the factory again and gets a new instance. The
         // empty list means no secondary types are bound.
-        val mainTabDefinition = BeanDefinition(rootQualifier, MainTabViewModel::class, MainTabViewModelFactory,
+        val mainTabDefinition = BeanDefinition(rootQualifier, MainTabViewModel::class, null, MainTabViewModelFactory,
             Kind.Factory, emptyList(), mainTabOptions)
         // The definition is first added to this module's own list and then also recorded in
         // ModuleRegistry. Both steps repeat for every view model.
@@ -50,37 +50,37 @@ object AppModules {
         // Each definition gets its own options object from makeOptions(false) instead of sharing
         // one, so changing one leaves the others untouched.
         val aiChatOptions = makeOptions(false)
-        val aiChatDefinition = BeanDefinition(rootQualifier, AiChatViewModel::class, AiChatViewModelFactory,
+        val aiChatDefinition = BeanDefinition(rootQualifier, AiChatViewModel::class, null, AiChatViewModelFactory,
             Kind.Factory, emptyList(), aiChatOptions)
         DefinitionRegistrar.addDefinition(definitions, aiChatDefinition)
         ModuleRegistry.register(aiChatDefinition)
 
         val mineOptions = makeOptions(false)
-        val mineDefinition = BeanDefinition(rootQualifier, MineViewModel::class, MineViewModelFactory,
+        val mineDefinition = BeanDefinition(rootQualifier, MineViewModel::class, null, MineViewModelFactory,
             Kind.Factory, emptyList(), mineOptions)
         DefinitionRegistrar.addDefinition(definitions, mineDefinition)
         ModuleRegistry.register(mineDefinition)
 
         val homeOptions = makeOptions(false)
-        val homeDefinition = BeanDefinition(rootQualifier, HomeViewModel::class, HomeViewModelFactory,
+        val homeDefinition = BeanDefinition(rootQualifier, HomeViewModel::class, null, HomeViewModelFactory,
             Kind.Factory, emptyList(), homeOptions)
         DefinitionRegistrar.addDefinition(definitions, homeDefinition)
         ModuleRegistry.register(homeDefinition)
 
         val guideOptions = makeOptions(false)
-        val guideDefinition = BeanDefinition(rootQualifier, GuideViewModel::class, GuideViewModelFactory,
+        val guideDefinition = BeanDefinition(rootQualifier, GuideViewModel::class, null, GuideViewModelFactory,
             Kind.Factory, emptyList(), guideOptions)
         DefinitionRegistrar.addDefinition(definitions, guideDefinition)
         ModuleRegistry.register(guideDefinition)
 
         val computeOptions = makeOptions(false)
-        val computeDefinition = BeanDefinition(rootQualifier, ComputeViewModel::class, ComputeViewModelFactory,
+        val computeDefinition = BeanDefinition(rootQualifier, ComputeViewModel::class, null, ComputeViewModelFactory,
             Kind.Factory, emptyList(), computeOptions)
         DefinitionRegistrar.addDefinition(definitions, computeDefinition)
         ModuleRegistry.register(computeDefinition)
 
         val conversionOptions = makeOptions(false)
-        val conversionDefinition = BeanDefinition(rootQualifier, ConversionViewModel::class,
+        val conversionDefinition = BeanDefinition(rootQualifier, ConversionViewModel::class, null,
             ConversionViewModelFactory, Kind.Factory, emptyList(), conversionOptions)
         DefinitionRegistrar.addDefinition(definitions, conversionDefinition)
         ModuleRegistry.register(conversionDefinition)
@@ -88,7 +88,7 @@ object AppModules {
         // EncyclopediaViewModel is registered through GasEncyclopediaViewModelFactory, whose name
         // differs from the view model's.
         val encyclopediaOptions = makeOptions(false)
-        val encyclopediaDefinition = BeanDefinition(rootQualifier, EncyclopediaViewModel::class,
+        val encyclopediaDefinition = BeanDefinition(rootQualifier, EncyclopediaViewModel::class, null,
             GasEncyclopediaViewModelFactory, Kind.Factory, emptyList(), encyclopediaOptions)
         DefinitionRegistrar.addDefinition(definitions, encyclopediaDefinition)
         ModuleRegistry.register(encyclopediaDefinition)
@@ -96,25 +96,25 @@ object AppModules {
         // GasRecordViewModel comes from a different package than the other view models. Both its
         // import and its factory must point to that package.
         val gasRecordOptions = makeOptions(false)
-        val gasRecordDefinition = BeanDefinition(rootQualifier, GasRecordViewModel::class,
+        val gasRecordDefinition = BeanDefinition(rootQualifier, GasRecordViewModel::class, null,
             GasRecordViewModelFactory, Kind.Factory, emptyList(), gasRecordOptions)
         DefinitionRegistrar.addDefinition(definitions, gasRecordDefinition)
         ModuleRegistry.register(gasRecordDefinition)
 
         val baoxiuOptions = makeOptions(false)
-        val baoxiuDefinition = BeanDefinition(rootQualifier, BaoXiuViewModel::class, BaoxiuViewModelFactory,
+        val baoxiuDefinition = BeanDefinition(rootQualifier, BaoXiuViewModel::class, null, BaoxiuViewModelFactory,
             Kind.Factory, emptyList(), baoxiuOptions)
         DefinitionRegistrar.addDefinition(definitions, baoxiuDefinition)
         ModuleRegistry.register(baoxiuDefinition)
 
         val carbonOptions = makeOptions(false)
-        val carbonDefinition = BeanDefinition(rootQualifier, CarbonViewModel::class, CarbonViewModelFactory,
+        val carbonDefinition = BeanDefinition(rootQualifier, CarbonViewModel::class, null, CarbonViewModelFactory,
             Kind.Factory, emptyList(), carbonOptions)
         DefinitionRegistrar.addDefinition(definitions, carbonDefinition)
         ModuleRegistry.register(carbonDefinition)
 
         val gasPriceOptions = makeOptions(false)
-        val gasPriceDefinition = BeanDefinition(rootQualifier, GasPriceViewModel::class, GasPriceViewModelFactory,
+        val gasPriceDefinition = BeanDefinition(rootQualifier, GasPriceViewModel::class, null, GasPriceViewModelFactory,
             Kind.Factory, emptyList(), gasPriceOptions)
         DefinitionRegistrar.addDefinition(definitions, gasPriceDefinition)
         ModuleRegistry.register(gasPriceDefinition)
@@ -122,7 +122,7 @@ object AppModules {
         // GasBaseViewModel is bound through MainViewModelFactory. Renaming either one means
         // updating this pairing.
         val gasBaseOptions = makeOptions(false)
-        val gasBaseDefinition = BeanDefinition(rootQualifier, GasBaseViewModel::class, MainViewModelFactory,
+        val gasBaseDefinition = BeanDefinition(rootQualifier, GasBaseViewModel::class, null, MainViewModelFactory,
             Kind.Factory, emptyList(), gasBaseOptions)
         DefinitionRegistrar.addDefinition(definitions, gasBaseDefinition)
         ModuleRegistry.register(gasBaseDefinition)
@@ -130,7 +130,7 @@ object AppModules {
         val neighborOptions = makeOptions(false)
         // NeighborViewModel uses NeighborsViewModelFactory. The plural form exists only in the
         // factory name.
-        val neighborDefinition = BeanDefinition(rootQualifier, NeighborViewModel::class, NeighborsViewModelFactory,
+        val neighborDefinition = BeanDefinition(rootQualifier, NeighborViewModel::class, null, NeighborsViewModelFactory,
             Kind.Factory, emptyList(), neighborOptions)
         DefinitionRegistrar.addDefinition(definitions, neighborDefinition)
         ModuleRegistry.register(neighborDefinition)

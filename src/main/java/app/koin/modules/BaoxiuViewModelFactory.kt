@@ -19,7 +19,7 @@ object BaoxiuViewModelFactory : Function2<Scope, DefinitionParams, BaoXiuViewMod
             ObfuscateHelper.junkMethod()
         }
        return BaoXiuViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

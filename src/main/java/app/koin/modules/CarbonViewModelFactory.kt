@@ -12,7 +12,7 @@ import parameter.DefinitionParams
 object CarbonViewModelFactory : Function2<Scope, DefinitionParams, CarbonViewModel> {
     override fun invoke(secondVal: Scope, firstVal: DefinitionParams): CarbonViewModel {
        return CarbonViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -12,7 +12,7 @@ import parameter.DefinitionParams
 object ComputeViewModelFactory : Function2<Scope, DefinitionParams, ComputeViewModel> {
     override fun invoke(secondVal: Scope, firstVal: DefinitionParams): ComputeViewModel {
        return ComputeViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -12,7 +12,7 @@ import parameter.DefinitionParams
 object ConversionViewModelFactory : Function2<Scope, DefinitionParams, ConversionViewModel> {
     override fun invoke(secondVal: Scope, firstVal: DefinitionParams): ConversionViewModel {
        return ConversionViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

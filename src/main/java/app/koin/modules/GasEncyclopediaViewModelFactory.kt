@@ -19,7 +19,7 @@ object GasEncyclopediaViewModelFactory : Function2<Scope, DefinitionParams, Ency
             ObfuscateHelper.junkMethod()
         }
        return EncyclopediaViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -21,7 +21,7 @@ object GasPriceViewModelFactory : Function2<Scope, DefinitionParams, GasPriceVie
             ObfuscateHelper.junkMethod()
         }
        return GasPriceViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -23,7 +23,7 @@ object GasRecordViewModelFactory : Function2<Scope, DefinitionParams, GasRecordV
             ObfuscateHelper.junkMethod()
         }
        return GasRecordViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -18,7 +18,7 @@ object GuideViewModelFactory : Function2<Scope, DefinitionParams, GuideViewModel
             ObfuscateHelper.junkMethod()
         }
         return GuideViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -12,7 +12,7 @@ import parameter.DefinitionParams
 object HomeViewModelFactory : Function2<Scope, DefinitionParams, HomeViewModel> {
     override fun invoke(secondVal: Scope, firstVal: DefinitionParams): HomeViewModel {
        return HomeViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -22,7 +22,7 @@ object MainTabViewModelFactory : Function2<Scope, DefinitionParams, MainTabViewM
             ObfuscateHelper.junkMethod()
         }
        return MainTabViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -19,7 +19,7 @@ object MainViewModelFactory : Function2<Scope, DefinitionParams, GasBaseViewMode
             ObfuscateHelper.junkMethod()
         }
        return GasBaseViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

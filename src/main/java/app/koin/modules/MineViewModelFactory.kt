@@ -18,7 +18,7 @@ object MineViewModelFactory : Function2<Scope, DefinitionParams, MineViewModel> 
             ObfuscateHelper.junkMethod()
         }
        return MineViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -20,7 +20,7 @@ object NeighborsViewModelFactory : Function2<Scope, DefinitionParams, NeighborVi
             ObfuscateHelper.junkMethod()
         }
         return NeighborViewModel(
-            secondVal.get<Application>(null, Application::class, null)
+            secondVal.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.AdHelper
 
+object AdLauncher {
+
 /**
  * 展示广告（带完成回调）
  */
@@ -33,4 +35,5 @@ fun showAdForActivity(activity: FragmentActivity) {
 
         AdHelper.showAd(activity, null, AdClosedCallback(null), 62)
 
+}
 }

@@ -7,6 +7,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import org.koin.java.KoinJavaComponent
 import startup.StartupInitializer
 
+object StartupCommand {
+
 /**
  * 初始化各项服务
  */
@@ -17,6 +19,7 @@ fun initServices(activity: FragmentActivity) {
     StartupInitializer.prepare(activity)
     // prepare runs before start on the same activity.
     StartupInitializer.start(activity)
+}
 }
 
 /**
@@ -33,7 +36,7 @@ object ServiceProvider : () -> CommonApplication {
 
         // Casts the Application bound in Koin. This throws ClassCastException if that Application
         // is not a CommonApplication.
-        return KoinJavaComponent.c(Application::class.java).value as CommonApplication
+        return KoinJavaComponent.inject(Application::class.java).value as CommonApplication
 
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.AccountManager
 import com.welsalia.common.common.ClickTracker
@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.oblebex.fensatix.module.mine.MineFragment
 import com.oblebex.fensatix.module.mine.MineViewModel
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * Binds the mine layout: four LinearLayout rows get click listeners from the page; the version
@@ -229,7 +229,7 @@ class FragmentMineBindingImpl :
         // no page starts.
         val user = AccountManager.getUser(page.requireContext())
         if (user == null) {
-            ToastUtils.showErrorToast(page, "未登录")
+            ToastUtils.showErrorToast("未登录", page.requireContext())
         } else {
             PageStarter.start(PageStarter(page), AccountSettingFragment::class.java)
         }
@@ -263,7 +263,7 @@ class FragmentMineBindingImpl :
                 host.checkUpdate()
             }
         } else {
-            ToastUtils.showToast(page, "当前已是最新版本")
+            ToastUtils.showToast("当前已是最新版本", page.requireContext())
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

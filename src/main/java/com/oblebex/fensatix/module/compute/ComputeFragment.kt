@@ -6,7 +6,7 @@ import com.oblebex.fensatix.command.AdLauncher
 import com.oblebex.fensatix.databinding.FragmentComputeBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
 import com.oblebex.fensatix.module.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 计算器
@@ -19,15 +19,15 @@ class ComputeFragment : MYBaseFragment() {
      * The base class uses the returned view model, so it must be the same Koin-injected instance
      * the binding uses.
      */
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout never pushes updates to the
         // views.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = viewModel
+        (getBinding() as FragmentComputeBinding).lifecycleOwner = this
+        (getBinding() as FragmentComputeBinding).page = this
+        (getBinding() as FragmentComputeBinding).vm = viewModel
 
         // The flag is set before the ad is shown.
         AdUtils.gotoHome = true

@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.welsalia.base.arch.m_2
 import com.oblebex.fensatix.databinding.FragmentHomeBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen with the gas summary and a rotating safety tip; the layout binding is reached
- * through e() and cast to FragmentHomeBinding on each use.
+ * through getBinding() and cast to FragmentHomeBinding on each use.
  */
 class HomeFragment : MYBaseFragment() {
     val vm: HomeViewModel by viewModel()
@@ -26,7 +26,7 @@ class HomeFragment : MYBaseFragment() {
     private var currentIndex = 0
     private val tips = knowledgeTips
 
-    override fun k(): m_2 {
+    override fun provideViewModel(): m_2 {
         return vm
     }
 
@@ -35,17 +35,17 @@ class HomeFragment : MYBaseFragment() {
         // getOrNull keeps a bad index from throwing; first() would still throw if knowledgeTips
         // were ever empty.
         val tip = tips.getOrNull(currentIndex) ?: knowledgeTips.first()
-        (e() as FragmentHomeBinding).tvKnowledgeTag.setText(tip.tag)
-        (e() as FragmentHomeBinding).tvKnowledgeTitle.text = tip.title
-        (e() as FragmentHomeBinding).tvKnowledgeContent.text = tip.content.replace("\n", " ").take(120)
+        (getBinding() as FragmentHomeBinding).tvKnowledgeTag.setText(tip.tag)
+        (getBinding() as FragmentHomeBinding).tvKnowledgeTitle.text = tip.title
+        (getBinding() as FragmentHomeBinding).tvKnowledgeContent.text = tip.content.replace("\n", " ").take(120)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (e() as FragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
-        (e() as FragmentHomeBinding).page = this
-        (e() as FragmentHomeBinding).vm = vm
+        (getBinding() as FragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
+        (getBinding() as FragmentHomeBinding).page = this
+        (getBinding() as FragmentHomeBinding).vm = vm
         // Runs only after the binding fields are set, so the first tip is shown once the view
         // exists.
         showCurrentTip()

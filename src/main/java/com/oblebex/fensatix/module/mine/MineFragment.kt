@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.BaseMineFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.oblebex.fensatix.command.StartupCommand
 import com.oblebex.fensatix.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : BaseMineFragment() {
     /**
