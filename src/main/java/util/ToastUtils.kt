@@ -2,6 +2,7 @@ package util
 
 import android.content.Context
 import android.widget.Toast
+import fragmentdialog.DialogBuilder
 
 /** Short toasts. */
 object ToastUtils {
@@ -16,4 +17,10 @@ object ToastUtils {
 
     @JvmStatic
     fun showErrorToast(message: String, context: Context) = show(message, context)
+
+    /** A toast from a shown dialog; nothing when the dialog is not shown. */
+    @JvmStatic
+    fun showDialogToast(dialog: DialogBuilder<*>, message: String) {
+        dialog.dialog?.let { show(message, it.context) }
+    }
 }

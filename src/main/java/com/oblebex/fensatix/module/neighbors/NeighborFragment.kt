@@ -1,7 +1,7 @@
 package com.oblebex.fensatix.module.neighbors
 
 import app.chat.ui.NeighborPostAdapter
-import adapterutil.setNewList
+import app.list.adapter.setNewList
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel

@@ -1,0 +1,4 @@
+package dialogs
+
+/** The dialog helper, under the name some screens use. */
+typealias DialogBinder<B> = fragmentdialog.DialogBuilder<B>

@@ -1,0 +1,4 @@
+package dialogs
+
+/** The dialog maker, under the name some screens use. */
+typealias DialogShower = dialog.DialogShower
