@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.oblebex.fensatix.module.mine.MineFragment
 import com.oblebex.fensatix.module.mine.MineViewModel
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the mine layout: four LinearLayout rows get click listeners from the page; the version
@@ -229,7 +229,7 @@ class FragmentMineBindingImpl :
         // no page starts.
         val user = AccountManager.getUser(page.requireContext())
         if (user == null) {
-            ToastUtils.showErrorToast("未登录", page.requireContext())
+            ToastUtils.showErrorToast(page, "未登录")
         } else {
             PageStarter.start(PageStarter(page), AccountSettingFragment::class.java)
         }
@@ -263,7 +263,7 @@ class FragmentMineBindingImpl :
                 host.checkUpdate()
             }
         } else {
-            ToastUtils.showToast("当前已是最新版本", page.requireContext())
+            ToastUtils.showToast(page, "当前已是最新版本")
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
