@@ -15,7 +15,7 @@ import com.oblebex.fensatix.module.baoxiu.BaoXiuFragmentClickAction
 import com.oblebex.fensatix.module.baoxiu.BaoXiuViewModel
 import com.oblebex.fensatix.module.base.handleClick
 import callback.BindingClickCallback
-import adapter.BindingAdapters
+import binding.BindingAdapters
 
 class FragmentBaoxiuBindingImpl : FragmentBaoxiuBinding,
     BindingClickCallback.ViewCallbackListener {

@@ -25,7 +25,7 @@ import com.oblebex.fensatix.module.compute.ComputeLauncher
 import com.oblebex.fensatix.module.compute.ComputeViewModel
 import com.oblebex.fensatix.module.compute.ResetFieldsAction
 import callback.BindingClickCallback
-import adapter.BindingAdapters
+import adapters.BindingAdapters
 
 class FragmentComputeBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import com.welsalia.base.util.PageStarter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.hjq.shape.layout.ShapeLinearLayout

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.AccountManager
 import com.welsalia.common.common.ClickTracker

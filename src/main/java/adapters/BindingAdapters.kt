@@ -1,0 +1,4 @@
+package adapters
+
+/** The layouts' binding adapters, under the name some bindings use. */
+typealias BindingAdapters = adapter.BindingAdapters

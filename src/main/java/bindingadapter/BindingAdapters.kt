@@ -1,0 +1,4 @@
+package bindingadapter
+
+/** The layouts' binding adapters, under the name some bindings use. */
+typealias BindingAdapters = adapter.BindingAdapters
