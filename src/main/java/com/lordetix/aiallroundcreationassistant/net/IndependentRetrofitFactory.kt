@@ -24,11 +24,11 @@ object IndependentRetrofitFactory {
      */
     private val moshi: Moshi by lazy {
         Moshi.Builder().apply {
-            b(BaseJsonAdapters.DEFAULT)
-            b(PrimaryJsonAdapters())
-            c(SecondaryJsonAdapters())
-            a(CustomizeJsonAdapters())
-        }.let { Moshi(it) }
+            add(BaseJsonAdapters.DEFAULT)
+            add(PrimaryJsonAdapters())
+            add(SecondaryJsonAdapters())
+            addLast(CustomizeJsonAdapters())
+        }.build()
     }
 
     class ForceVisibleLogInterceptor : Interceptor {

@@ -53,16 +53,16 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object DataRepository {
 
-    private val apiService: ApiService by lazy { apiServiceInitializer() }
-
-    private val streamApiService: ApiService by lazy { streamApiServiceInitializer() }
+    internal val apiService: ApiService by lazy(DataRepositoryApiService)
 
     private const val PPT_HEADER_AES_KEY = "0000000000000000"
 
-    private const val DEVICE_ID_IV = ""
+    private const val DEVICE_ID_IV = "0000000000000000"
 
     fun chatStream(request: ChatRequest): Flow<String> = flow {
         logChatRequestBeforeStream(request)
@@ -127,7 +127,7 @@ object DataRepository {
     }.flowOn(Dispatchers.IO)
 
     fun multimodalChatStream(request: MultimodalStreamRequest): Flow<String> = flow {
-        val response = streamApiService.multimodalChatStream(request)
+        val response = streamApiService.chatStream(request)
         if (!response.isSuccessful) {
             throw IllegalStateException("HTTP ${response.code()} ${response.message()}")
         }
@@ -153,7 +153,7 @@ object DataRepository {
     }.flowOn(Dispatchers.IO)
 
     suspend fun extractDocText(request: MultimodalStreamRequest): String = withContext(Dispatchers.IO) {
-        val response = streamApiService.multimodalChatStream(request)
+        val response = streamApiService.chatStream(request)
         if (!response.isSuccessful) {
             throw IllegalStateException("HTTP ${response.code()} ${response.message()}")
         }
@@ -281,7 +281,7 @@ object DataRepository {
         val uploadResult = uploadChatPreparedFile(
             prepared = prepared,
             userId = userId,
-            uploadAction = { url, headers -> FileUploadUtil.uploadPrepared(prepared, url, headers) },
+            uploadAction = { url, headers -> uploadPreparedBytes(prepared, url, headers) },
         )
         val imageUrl = uploadResult.ossUrl
         if (imageUrl.isNullOrBlank()) {
@@ -302,7 +302,7 @@ object DataRepository {
     ): UploadFileInfo {
         return uploadChatFile(
             fileName = prepared.fileName,
-            fileSize = prepared.sizeBytes,
+            fileSize = prepared.sizeBytes.toLong(),
             userId = userId,
             uploadAction = uploadAction,
         )
@@ -315,8 +315,8 @@ object DataRepository {
         uploadAction: suspend (String, Map<String, String>) -> Boolean,
     ): UploadFileInfo {
         val stsRequest = UploadFileRequest(
-            fileName = fileName,
-            fileSize = fileSize.toString(),
+            localFileName = fileName,
+            localFileSize = fileSize.toString(),
             userId = userId,
         )
         val stsData = apiService.getUploadFileSts(stsRequest).requireData()
@@ -351,7 +351,7 @@ object DataRepository {
         var lastError: Throwable? = null
         for (fileId in fileIds) {
             try {
-                val request = UploadFileRequest(fileId = fileId, userId = userId)
+                val request = UploadFileRequest(ossFileName = fileId, userId = userId)
                 val info = apiService.getUploadFileInfo(request).requireData()
                 if (!info.ossUrl.isNullOrBlank()) {
                     return info
@@ -369,16 +369,16 @@ object DataRepository {
     private const val SERVICE_CATEGORY_MEDIA_VIDEO = "MEDIA_GENERATION_VIDEO"
     private const val SERVICE_CATEGORY_VIDEO_PROCESSING = "VIDEO_PROCESSING"
 
-    private fun logChatRequestBeforeStream(request: ChatRequest) {
+    internal fun logChatRequestBeforeStream(request: ChatRequest) {
         // Serializes the request once before the stream starts
         Gson().toJson(request)
     }
-    private fun parseResponseErrorMessage(body: String): String? = runCatching {
+    internal fun parseResponseErrorMessage(body: String): String? = runCatching {
         val obj = Gson().fromJson(body, JsonObject::class.java) ?: return null
         obj.firstString("msg", "message", "error")
     }.getOrNull()
 
-    private fun handlePlainJsonStreamLine(jsonLine: String) {
+    internal fun handlePlainJsonStreamLine(jsonLine: String) {
         val obj = try {
             Gson().fromJson(jsonLine, JsonObject::class.java)
         } catch (e: Exception) {
@@ -390,7 +390,7 @@ object DataRepository {
         throw IllegalStateException(msg)
     }
 
-    private fun parseSseContent(data: String): String? {
+    internal fun parseSseContent(data: String): String? {
         return try {
             val element = Gson().fromJson(data, JsonElement::class.java)
             when {
@@ -522,7 +522,7 @@ object DataRepository {
     fun generatePptStream(userId: String, request: PptGenerateStreamRequest): Flow<PptSseEvent> = flow {
         val response = streamApiService.generatePptStream(
             userId = userId,
-            request = request.copy(stream = true),
+            request = Gson().toJson(request.copy(stream = true)).toRequestBody("application/json; charset=UTF-8".toMediaType()),
         )
         if (!response.isSuccessful) {
             val code = response.code()
@@ -539,7 +539,7 @@ object DataRepository {
             }
         }
         val fullText = stringEvents.joinToString("")
-        emit(PptSseEvent(data = fullText))
+        emit(PptSseEvent(text = fullText))
     }.flowOn(Dispatchers.IO)
 
     suspend fun getPptTemplateOptions(): PptTemplateOptions {
@@ -600,7 +600,7 @@ object DataRepository {
         return data?.token
     }
 
-    private fun buildPptHeaderAuthHeaders(): Map<String, String> {
+    internal fun buildPptHeaderAuthHeaders(): Map<String, String> {
         val config = AiClient.requireConfig()
         val timeStamp = System.currentTimeMillis().toString()
         val deviceNumEncrypted = encryptPptHeaderValue(config.resolvedDeviceId(), DEVICE_ID_IV)

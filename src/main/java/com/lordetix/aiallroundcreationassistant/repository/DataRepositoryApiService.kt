@@ -6,7 +6,7 @@ import com.lordetix.aiallroundcreationassistant.net.service.ApiService
 /**
  * 延迟初始化 ApiService。
  */
-private object DataRepositoryApiService : () -> ApiService {
+internal object DataRepositoryApiService : () -> ApiService {
     /**
      * Each call builds a new ApiService through IndependentRetrofitFactory; nothing here caches
      * the result.

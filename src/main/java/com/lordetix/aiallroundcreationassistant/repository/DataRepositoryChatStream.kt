@@ -11,8 +11,8 @@ internal fun chatStreamFlow(request: ChatRequest): Flow<String> = flow {
     // 流式请求前记录请求信息
     DataRepository.logChatRequestBeforeStream(request)
 
-    val service = DataRepository.getStreamApiService()
-    val body = service.chatStream(request)
+    val service = DataRepository.streamApiService
+    val body = service.chatStream(request).body()!!
     body.byteStream().bufferedReader(Charsets.UTF_8).useLines { lines ->
         for (line in lines) {
             line.take(100)

@@ -20,9 +20,9 @@ internal fun doubaoMultimodalStreamFlow(request: DoubaoMultimodalStreamRequest):
     request.sessionId
     request.history.orEmpty().size
 
-    val service = DataRepository.getStreamApiService()
+    val service = DataRepository.streamApiService
     val headers = DataRepository.buildPptHeaderAuthHeaders()
-    val body = service.doubaoMultimodalStream(request, headers)
+    val body = service.doubaoMultimodalStream(request, headers).body()!!
     // The body is consumed once, either as a whole string or as a line stream, never both.
     val resp = body
 

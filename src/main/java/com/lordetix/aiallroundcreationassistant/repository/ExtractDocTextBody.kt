@@ -22,11 +22,11 @@ suspend fun extractDocTextBody(request: MultimodalStreamRequest): String? {
 
     val responseBody = DataRepository.apiService.extractDocText(
         com.lordetix.aiallroundcreationassistant.data.entity.ExtractDocRequest(
-            file_url = fileUrl,
+            fileUrl = fileUrl,
             appId = request.appId,
             configKey = request.configKey,
             userId = request.userId,
-            file_type = request.fileType ?: "",
+            fileType = request.fileType ?: "",
             description = request.description
         ),
         mapOf(

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 internal suspend fun FlowCollector<String>.emitMultimodalChatStream(request: MultimodalStreamRequest) {
     // The whole body is read on this call's thread as lines arrive; the stream ends when the body
     // ends or a [DONE] data line is seen.
-    val responseBody: ResponseBody = DataRepository.streamApiService.chatStream(request)
+    val responseBody: ResponseBody = DataRepository.streamApiService.chatStream(request).body()!!
     BufferedReader(InputStreamReader(responseBody.byteStream(), Charsets.UTF_8), 8192).use { reader ->
         var lastEvent: String = ""
         while (true) {

@@ -6,5 +6,6 @@ data class PptGenerateStreamRequest(
     val outlineMarkdown: String,
     val asyncGenPptx: Boolean = true,
     val prompt: String? = null, // 用户提示词
-    val dataUrl: String? = null
+    val dataUrl: String? = null,
+    val stream: Boolean? = null
 )

@@ -56,7 +56,7 @@ interface ApiService {
     suspend fun doubaoMultimodalStream(
         @Body request: DoubaoMultimodalStreamRequest,
         @HeaderMap headers: Map<String, String> = emptyMap()
-    ): ResponseBody
+    ): Response<ResponseBody>
 
     /**
      * This path is also used by the chatStream overload that takes a MultimodalStreamRequest.
@@ -226,11 +226,11 @@ interface ApiService {
      */
     @POST("/biz-app-quicktry/beauty-camera/ai/deepseek/chat/stream")
     @Streaming
-    suspend fun chatStream(@Body request: ChatRequest): ResponseBody
+    suspend fun chatStream(@Body request: ChatRequest): Response<ResponseBody>
 
     @POST("/biz-app-quicktry/beauty-camera/ai/doubao/file/stream")
     @Streaming
-    suspend fun chatStream(@Body request: MultimodalStreamRequest): ResponseBody
+    suspend fun chatStream(@Body request: MultimodalStreamRequest): Response<ResponseBody>
 
     /**
      * The raw RequestBody is sent as built, with no converter applied. The return type is
