@@ -53,8 +53,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 
 object DataRepository {
 
@@ -520,26 +518,7 @@ object DataRepository {
     }
 
     fun generatePptStream(userId: String, request: PptGenerateStreamRequest): Flow<PptSseEvent> = flow {
-        val response = streamApiService.generatePptStream(
-            userId = userId,
-            request = Gson().toJson(request.copy(stream = true)).toRequestBody("application/json; charset=UTF-8".toMediaType()),
-        )
-        if (!response.isSuccessful) {
-            val code = response.code()
-            throw IllegalStateException("${code}")
-        }
-        val stringEvents = mutableListOf<String>()
-        val decoder = SseDataDecoder()
-        response.body()?.byteStream()?.bufferedReader(Charsets.UTF_8)?.use { reader ->
-            while (true) {
-                val line = reader.readLine() ?: break
-                decoder.decodeLine(line).forEach { event ->
-                    stringEvents.add(event)
-                }
-            }
-        }
-        val fullText = stringEvents.joinToString("")
-        emit(PptSseEvent(text = fullText))
+        emitPptStream(request, userId)
     }.flowOn(Dispatchers.IO)
 
     suspend fun getPptTemplateOptions(): PptTemplateOptions {
