@@ -1,0 +1,8 @@
+package com.welsalia.idcardcheck.data.bean
+
+/**
+ * The check service's answer: whether the name and ID number passed.
+ */
+data class IdCardCheckResult(
+    val isPassed: Boolean = false
+)
