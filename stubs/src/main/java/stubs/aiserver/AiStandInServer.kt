@@ -198,6 +198,8 @@ class AiStandInServer private constructor(private val server: HttpServer) : Clos
     private fun chat(c: Call) {
         val question = c.body?.get("description")?.takeUnless { it.isJsonNull }?.asString.orEmpty().trim()
         if (question.isEmpty()) return json(c.ex, 200, envelope(400, "问题不能为空", null))
+        val words = hits(question).map { it.asJsonObject["word"].asString }
+        if (words.isNotEmpty()) return json(c.ex, 200, envelope(451, "内容包含敏感词：" + words.joinToString("、"), null))
         val fields = c.body?.getAsJsonObject("variables")?.getAsJsonArray("fields")?.joinToString("，") {
             "${it.asJsonObject["fieldKey"].asString}=${it.asJsonObject["fieldValue"].asString}"
         }
@@ -208,8 +210,8 @@ class AiStandInServer private constructor(private val server: HttpServer) : Clos
             ?: Session("s${ids.getAndIncrement()}", user, appId, configKey, "LLM_CHAT").also { sessions[it.id] = it }
         val answer = buildString {
             append("关于「").append(question).append("」：共").append(question.length).append("个字")
-            val words = question.split(Regex("[，,。？?！!\\s]+")).filter { it.isNotBlank() }
-            if (words.size > 1) append("，分").append(words.size).append("点：").append(words.joinToString("；"))
+            val parts = question.split(Regex("[，,。？?！!\\s]+")).filter { it.isNotBlank() }
+            if (parts.size > 1) append("，分").append(parts.size).append("点：").append(parts.joinToString("；"))
             if (!fields.isNullOrEmpty()) append("（").append(fields).append("）")
             append("。这是第").append(session.messages.size / 2 + 1).append("个问题。")
         }
