@@ -3,6 +3,8 @@ package com.oblebex.fensatix.module.fccdjxb49;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.oblebex.fensatix.R;
+
 import androidx.core.content.b;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
