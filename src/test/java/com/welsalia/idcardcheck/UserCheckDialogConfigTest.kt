@@ -47,9 +47,9 @@ class UserCheckDialogConfigTest {
 
     private fun submit(name: String, number: String, expectedToast: String) {
         val dialog = shownDialog()!!
-        dialog.findViewById<EditText>(R.id.dialog_name).setText(name)
-        dialog.findViewById<EditText>(R.id.dialog_num).setText(number)
-        dialog.findViewById<android.view.View>(R.id.submit).performClick()
+        dialog.findViewById<EditText>(R.id.dialog_name)!!.setText(name)
+        dialog.findViewById<EditText>(R.id.dialog_num)!!.setText(number)
+        dialog.findViewById<android.view.View>(R.id.submit)!!.performClick()
         val until = System.currentTimeMillis() + 10_000
         while (ShadowToast.getTextOfLatestToast() != expectedToast && System.currentTimeMillis() < until) {
             Thread.sleep(20)
