@@ -271,7 +271,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                vmMonthUsageText = vm.monthUsageText
+                vmMonthUsageText = vm.usageText
             }
             // This runs even when vm is null, so that slot 0 is re-pointed to null and stops
             // observing the old vm's LiveData. Slot numbers 0 to 3 must match the cases in
@@ -284,7 +284,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         if ((0x52L and dirtyFlags) != 0L) {
             if (vm != null) {
-                vmUnitPriceText = vm.unitPriceText
+                vmUnitPriceText = vm.priceText
             }
             updateLiveDataRegistration(1, vmUnitPriceText)
 
@@ -294,7 +294,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         if ((0x54L and dirtyFlags) != 0L) {
             if (vm != null) {
-                vmMonthFeeText = vm.monthFeeText
+                vmMonthFeeText = vm.amountText
             }
             updateLiveDataRegistration(2, vmMonthFeeText)
 
@@ -304,7 +304,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         if ((0x58L and dirtyFlags) != 0L) {
             if (vm != null) {
-                vmAccountCountText = vm.accountCountText
+                vmAccountCountText = vm.onlineText
             }
             updateLiveDataRegistration(3, vmAccountCountText)
 
@@ -409,7 +409,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             }
             // The price value may be null if it has not loaded yet. It is passed through unchanged
             // to the dialog config.
-            val priceData = fragmentHome.vm.mPriceData.value
+            val priceData = fragmentHome.vm.priceData.value
             val priceChangeAction = PriceChangeAction(fragmentHome)
 
             DialogShower.create(PriceDialogConfig(
@@ -630,9 +630,9 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
          * These slots must match the casts in the primary constructor.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.tv_tips, 18)
-            put(R.id.tv_user, 16)
-            put(R.id.tv_user_desc, 17)
+            put(R.id.tv_knowledge_content, 18)
+            put(R.id.tv_knowledge_tag, 16)
+            put(R.id.tv_knowledge_title, 17)
         }
     }
 }

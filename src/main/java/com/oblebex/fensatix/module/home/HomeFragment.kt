@@ -23,8 +23,8 @@ class HomeFragment : MYBaseFragment() {
      * Index into tips; an out-of-range value is tolerated because showCurrentTip falls back to the
      * first tip.
      */
-    private var currentIndex = 0
-    private val tips = knowledgeTips
+    var currentIndex = 0
+    val tips = knowledgeTips
 
     override fun k(): m_2 {
         return vm

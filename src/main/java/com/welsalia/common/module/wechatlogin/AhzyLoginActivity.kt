@@ -1,0 +1,42 @@
+package com.welsalia.common.module.wechatlogin
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import com.welsalia.common.AccountManager
+import com.welsalia.pictureselector3.R
+
+/**
+ * The login screen: inflates activity_login into the app's binding type, owns the LoginViewModel
+ * and shows who is signed in.
+ */
+abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
+
+    private lateinit var binding: B
+
+    private val viewModel: LoginViewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+            .get(LoginViewModel::class.java)
+    }
+
+    fun getBinding(): B = binding
+
+    fun getViewModel(): LoginViewModel = viewModel
+
+    /** The label that shows the signed-in user. */
+    abstract fun getUserView(): TextView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
+        binding.lifecycleOwner = this
+        initView(savedInstanceState)
+    }
+
+    open fun initView(savedInstanceState: Bundle?) {
+        getUserView().text = AccountManager.getUser(this)?.toString() ?: "未登录"
+    }
+}
