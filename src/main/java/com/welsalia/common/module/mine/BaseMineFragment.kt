@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.oblebex.fensatix.module.base.MYBaseFragment
+import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,6 +21,8 @@ abstract class BaseMineFragment : MYBaseFragment(), MineHost, CoroutineScope {
         get() = lifecycleScope.coroutineContext
 
     abstract fun getAppVersionView(): TextView
+
+    fun getViewModel(): BaseViewModel = provideViewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

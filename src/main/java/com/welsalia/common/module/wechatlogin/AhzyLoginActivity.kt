@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.AccountManager
 import com.welsalia.pictureselector3.R
@@ -18,8 +19,10 @@ abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
     private lateinit var binding: B
 
     private val viewModel: LoginViewModel by lazy {
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
-            .get(LoginViewModel::class.java)
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(application) as T
+        }).get(LoginViewModel::class.java)
     }
 
     fun getBinding(): B = binding
