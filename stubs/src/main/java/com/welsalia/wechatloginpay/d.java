@@ -2,6 +2,7 @@
 package com.welsalia.wechatloginpay;
 
 import android.app.Activity;
+import android.content.Context;
 
 /** Handles WeChat's callback activities: with no WeChat here nothing is signed in, the screen closes. */
 public final class d {
@@ -12,5 +13,10 @@ public final class d {
 
     public void a(Activity activity) {
         activity.finish();
+    }
+
+    /** Sends WeChat the sign-in request; with no WeChat installed here it is never sent. */
+    public boolean b(Context context) {
+        return false;
     }
 }

@@ -40,6 +40,6 @@ abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
     }
 
     open fun initView(savedInstanceState: Bundle?) {
-        getUserView().text = AccountManager.getUser(this)?.toString() ?: "未登录"
+        getUserView().text = AccountManager.getUser(this) ?: "未登录"
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.wechatloginpay.d
+import util.ToastUtils
 
 /**
  * State of the login screen: the agreement checkbox, the app icon and the offered channels.
@@ -24,7 +26,16 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
         isAgree.value = isAgree.value != true
     }
 
+    /** Signs in through [channel], once the agreement is accepted. */
     fun loginWith(channel: LoginChannel) {
-        // TODO sign-in stand-in
+        if (isAgree.value != true) {
+            ToastUtils.show("请先阅读并同意用户协议和隐私政策", application)
+            return
+        }
+        when (channel) {
+            LoginChannel.WECHAT -> if (!d.a.b(application)) {
+                ToastUtils.show("未安装微信，无法登录", application)
+            }
+        }
     }
 }

@@ -20,7 +20,7 @@ class AccountSettingFragment : Fragment() {
         list.orientation = LinearLayout.VERTICAL
         val row = LayoutMineItemBinding.inflate(inflater, list, true)
         row.tvTitle.setText(R.string.account_setting_current)
-        row.tvSubTitle.text = AccountManager.getUser(requireContext())?.toString()
+        row.tvSubTitle.text = AccountManager.getUser(requireContext())
         return list
     }
 }

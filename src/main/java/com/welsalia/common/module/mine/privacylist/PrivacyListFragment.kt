@@ -23,8 +23,7 @@ class PrivacyListFragment : Fragment() {
         LayoutMineItemBinding.inflate(inflater, list, true).tvTitle.setText(R.string.privacy_list_collected)
         LayoutMineItemBinding.inflate(inflater, list, true).tvTitle.setText(R.string.privacy_list_shared)
 
-        val extras = arguments ?: requireActivity().intent.extras
-        if (extras?.getBoolean(KEY_PERSONALIZED, false) == true) {
+        if (arguments?.getBoolean(KEY_PERSONALIZED, false) == true) {
             val row = LayoutMineItemBinding.inflate(inflater, list, true)
             row.tvTitle.setText(R.string.privacy_list_personalized)
             val prefs = requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
