@@ -325,10 +325,10 @@ class FragmentGasRecordBindingImpl :
          * and take slots 1 to 4 by position.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.rv_accounts, 5)
-            put(R.id.rv_usage_records, 7)
-            put(R.id.tv_usage_records_title, 8)
-            put(R.id.usage_summary_card, 6)
+            put(R.id.rv_account, 5)
+            put(R.id.rv_usage, 7)
+            put(R.id.tv_usage_empty, 8)
+            put(R.id.ll_account_empty, 6)
         }
     }
     // views

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import model.GasUsage;
+import app.data.db.GasUsage;
 
 public class ItemGasUsageBindingImpl extends ItemGasUsageBinding {
 
