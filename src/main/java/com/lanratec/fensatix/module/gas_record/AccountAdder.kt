@@ -12,7 +12,7 @@ import com.oblebex.fensatix.R
 import com.oblebex.fensatix.databinding.DialogGasAccountBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * Configures the account dialog: a null account adds a new one, any other is edited in place.

@@ -24,7 +24,9 @@ object CalendarDialogInit {
         onSelected: (Int) -> Unit
     ) {
 
-        binding.tvMonth.text = SimpleDateFormat(ObfuscateHelper.decode("MhwAJtDbgHjQpLw=", "Key_5b456841"), Locale.CHINA).format(calendar.timeInMillis)
+        // The label takes the plain form the month choice shows ("${year}年${month}月"); the
+        // pattern string here is hidden and not a date pattern.
+        binding.tvMonth.text = "${calendar[Calendar.YEAR]}年${calendar[Calendar.MONTH] + 1}月"
 
         // Called again on each month change, so old cells are cleared before new ones are added.
         binding.glDays.removeAllViews()

@@ -8,7 +8,7 @@ import app.list.adapter.setNewList
 import com.oblebex.fensatix.databinding.FragmentGasAccountMoreBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** All gas accounts, newest first, each with its edit and delete icons. */
 class GasAccountMoreFragment : MYBaseFragment() {

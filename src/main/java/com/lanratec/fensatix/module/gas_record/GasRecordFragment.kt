@@ -10,7 +10,7 @@ import com.oblebex.fensatix.module.gas_encyclopedia.ObserverCallback
 import com.welsalia.base.arch.BaseViewModel
 import app.data.db.GasAccount
 import app.data.db.GasUsage
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The gas records tab: the two newest accounts, the monthly usage list, and the rows that add an

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.databinding.DialogSetPriceBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
-import utils.ToastUtils
+import util.ToastUtils
 import bindingdialog.DialogBinder
 import java.math.BigDecimal
 import java.math.RoundingMode

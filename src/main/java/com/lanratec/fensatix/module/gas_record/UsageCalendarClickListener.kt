@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.welsalia.idcardcheck.DismissOnClickListener
+import com.welsalia.base.arch2.DialogDismissListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.oblebex.fensatix.R
@@ -98,7 +98,7 @@ class UsageCalendarClickListener(
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
 
-                dlgBinding.tvClear.setOnClickListener(DismissOnClickListener(dialog, 1))
+                dlgBinding.tvClear.setOnClickListener(DialogDismissListener(dialog, 1))
 
                 dlgBinding.tvToday.setOnClickListener(TodayClickListener(1, onSelected, dialog))
 

@@ -12,11 +12,12 @@ import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Locale
 import kotlin.jvm.internal.Ref
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * The usage dialog: a null usage records a new month, any other is edited in place. The month is
- * picked through the calendar dialog; the year is the record's own, or the current one.
+ * picked through the calendar dialog; the year is the record's own, or the current one. GasUsage
+ * keeps the year in mileage, the month in fuelVolume and the usage in cost.
  */
 object UsageDialog {
     fun show(fragment: MYBaseFragment, viewModel: GasRecordViewModel, usage: GasUsage?) {
@@ -36,15 +37,15 @@ object UsageDialog {
             binder.layoutId = R.layout.dialog_gas_usage
 
             binder.action = fun(binding: DialogGasUsageBinding, dialog: Dialog?) {
-                val year = usage?.year ?: Calendar.getInstance(Locale.CHINA)[Calendar.YEAR]
+                val year = usage?.mileage ?: Calendar.getInstance(Locale.CHINA)[Calendar.YEAR]
                 // Null until a month is picked; an edited record starts on its own month.
                 val selectedMonth = Ref.ObjectRef<Int?>()
-                selectedMonth.element = usage?.month
+                selectedMonth.element = usage?.fuelVolume
 
                 binding.tvTitle.text = if (usage == null) "记录用气量" else "编辑用气量"
                 binding.tvYear.text = "${year}年"
                 binding.tvMonth.text = selectedMonth.element?.let { "${year}年${it}月" } ?: "请选择月份"
-                usage?.let { binding.etUsage.setText(format(it.usage)) }
+                usage?.let { binding.etUsage.setText(format(it.cost)) }
 
                 // The total already recorded for the picked month follows the month choice.
                 binding.tvPreviousUsage.text = "本月已记录：--"
@@ -70,7 +71,10 @@ object UsageDialog {
                         ToastUtils.showToast("请输入用气量", fragment.requireContext())
                     } else {
                         viewModel.saveUsage(
-                            GasUsage(usage?.id ?: 0L, year, month, value, System.currentTimeMillis())
+                            GasUsage(
+                                usage?.id ?: 0L, year, month, value,
+                                usage?.recordDate ?: System.currentTimeMillis(), System.currentTimeMillis()
+                            )
                         )
                         dialog?.dismiss()
                     }
