@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.list.adapter.setNewList
 import com.oblebex.fensatix.databinding.FragmentGasRecordBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
-import com.oblebex.fensatix.module.gas_encyclopedia.ObserverCallback
 import com.welsalia.base.arch.BaseViewModel
 import app.data.db.GasAccount
 import app.data.db.GasUsage
@@ -41,18 +40,14 @@ class GasRecordFragment : MYBaseFragment() {
         binding.rvUsage.adapter = usageAdapter
 
         // Each list shows its empty hint while it has no rows.
-        vm.recentAccounts.observe(viewLifecycleOwner, ObserverCallback(1) {
-            @Suppress("UNCHECKED_CAST")
-            val data = (it as List<GasAccount>?).orEmpty()
+        vm.recentAccounts.observe(viewLifecycleOwner) { data: List<GasAccount> ->
             accountAdapter.setNewList(data.toMutableList())
             binding.llAccountEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
-        })
-        vm.usages.observe(viewLifecycleOwner, ObserverCallback(1) {
-            @Suppress("UNCHECKED_CAST")
-            val data = (it as List<GasUsage>?).orEmpty()
+        }
+        vm.usages.observe(viewLifecycleOwner) { data: List<GasUsage> ->
             usageAdapter.setNewList(data.toMutableList())
             binding.tvUsageEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
-        })
+        }
         // Keeps the price loaded, so the price dialog opens with the stored value.
         vm.gasPrice.observe(viewLifecycleOwner) { }
     }

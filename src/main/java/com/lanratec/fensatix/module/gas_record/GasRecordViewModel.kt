@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /** Accounts, monthly usage and the unit price of the gas records screen, read from GasDao. */
 class GasRecordViewModel(app: Application) : GasBaseViewModel(app) {
 
-    val repository = GasRecordDatabaseProvider.getDatabase(app).gasDao()
+    val repository = GasRecordDatabaseProvider.getDatabase(app).gasRecordDao()
 
     /** The two newest accounts for the records page; the "more" page shows all of them. */
     val recentAccounts: LiveData<List<GasAccount>> = repository.getRecentAccounts()
