@@ -12,14 +12,22 @@ import com.lanratec.fensatix.module.gas_record.GasScreen.waitFor
 import com.oblebex.fensatix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GasAccountTest {
+
+    /** The app starts Koin in each test's Application; it stops with the test. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
 
     @Test
     fun addAccountWithGroup() {
