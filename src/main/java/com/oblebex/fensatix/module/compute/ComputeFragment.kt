@@ -19,21 +19,26 @@ class ComputeFragment : MYBaseFragment() {
      * The base class uses the returned view model, so it must be the same Koin-injected instance
      * the binding uses.
      */
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout never pushes updates to the
         // views.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = viewModel
+        (getBinding() as FragmentComputeBinding).lifecycleOwner = this
+        (getBinding() as FragmentComputeBinding).page = this
+        (getBinding() as FragmentComputeBinding).vm = viewModel
 
         // The flag is set before the ad is shown.
-        AdUtils.gotoHome = true
+        AdUtils.isGotoHome = true
         AdLauncher.showAd(this) {
 
         }
+    }
+
+    /** 返回：关闭承载本页的 Activity */
+    fun navigateBack() {
+        requireActivity().finish()
     }
 
 }

@@ -9,15 +9,15 @@ class ComputeLauncher(private val fragment: ComputeFragment) : () -> Unit {
         val coroutine = viewModel.launch {
             // A null field counts as zero. Non-numeric text makes toFloat throw, which ends in the
             // error toast.
-            val amount = (viewModel.amount.value ?: "0").toFloat()
-            val priceCost = (viewModel.unitPrice().value ?: "0").toFloat() * amount
-            val subtotal = (viewModel.baseCost.value ?: "0").toFloat() + priceCost
-            val baseCost = (viewModel.baseCost.value ?: "0").toFloat()
-            val scaledCost = (viewModel.multiplier.value ?: "0").toFloat() * baseCost
-            val total = (viewModel.factor.value ?: "0").toFloat() * scaledCost + subtotal
+            val amount = (viewModel.mInputYongLiang.value ?: "0").toFloat()
+            val priceCost = (viewModel.mInputDanJia.value ?: "0").toFloat() * amount
+            val subtotal = (viewModel.mInputWeiJiaoFei.value ?: "0").toFloat() + priceCost
+            val baseCost = (viewModel.mInputWeiJiaoFei.value ?: "0").toFloat()
+            val scaledCost = (viewModel.mInputZhiNaJin.value ?: "0").toFloat() * baseCost
+            val total = (viewModel.mInputYuQiTianShu.value ?: "0").toFloat() * scaledCost + subtotal
             // With amount 10, unit price 7, base cost 5, multiplier 2, factor 3 and discount 4,
             // the result is 3*2*5 + 5 + 70 - 4 = 101.
-            total - (viewModel.discount.value ?: "0").toFloat()
+            total - (viewModel.mInputZheKou.value ?: "0").toFloat()
         }
         coroutine.onSuccess { total ->
             ToastUtils.show(
@@ -26,7 +26,7 @@ class ComputeLauncher(private val fragment: ComputeFragment) : () -> Unit {
             )
             val formatted = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_5b456841"), total)
             // The result is shown with the currency suffix appended.
-            viewModel.result.value = "${formatted}元"
+            viewModel.mResult.value = "${formatted}元"
         }
         coroutine.onError {
             ToastUtils.show(

@@ -5,13 +5,13 @@ class ResetFieldsAction(private val fragment: ComputeFragment) : () -> Unit {
         val viewModel = fragment.viewModel
         // Fields are cleared to null rather than empty text, and the calculation treats null as
         // zero.
-        viewModel.amount.value = null
-        viewModel.extraValue.value = null
-        viewModel.baseCost.value = null
-        viewModel.multiplier.value = null
-        viewModel.factor.value = null
-        viewModel.discount.value = null
-        viewModel.result.value = null
+        viewModel.mInputYongLiang.value = null
+        viewModel.mInputDanJia.value = null
+        viewModel.mInputWeiJiaoFei.value = null
+        viewModel.mInputZhiNaJin.value = null
+        viewModel.mInputYuQiTianShu.value = null
+        viewModel.mInputZheKou.value = null
+        viewModel.mResult.value = null
     }
 
 }
