@@ -6,7 +6,7 @@ import com.oblebex.fensatix.command.AdLauncher
 import com.oblebex.fensatix.databinding.FragmentComputeBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
 import com.oblebex.fensatix.module.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 计算器

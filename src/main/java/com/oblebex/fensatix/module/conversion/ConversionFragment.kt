@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.oblebex.fensatix.databinding.FragmentConversionBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 单位换算

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.oblebex.fensatix.databinding.FragmentGasPriceBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
 import dialog.DialogShower
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 燃气单价

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.oblebex.fensatix.databinding.FragmentGuideBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 使用指南，逐页翻看；最后一页“开始使用”关闭指南
