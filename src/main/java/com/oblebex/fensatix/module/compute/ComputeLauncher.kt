@@ -22,7 +22,7 @@ class ComputeLauncher(private val fragment: ComputeFragment) : () -> Unit {
         coroutine.onSuccess { total ->
             ToastUtils.show(
                 ObfuscateHelper.decode("rOfAurLZ3JuX35qmrN7quav+0biF3buerd38uJzY3Iul3bGUruP8upvb", "Key_5b456841"),
-                viewModel.app
+                viewModel.application
             )
             val formatted = String.format(ObfuscateHelper.decode("bktLOQ==", "Key_5b456841"), total)
             // The result is shown with the currency suffix appended.
@@ -31,7 +31,7 @@ class ComputeLauncher(private val fragment: ComputeFragment) : () -> Unit {
         coroutine.onError {
             ToastUtils.show(
                 ObfuscateHelper.decode("o8vYuJv10bKM0aCopNn1t5rV3bK73qKBo8vYuJv1", "Key_5b456841"),
-                viewModel.app
+                viewModel.application
             )
         }
     }
