@@ -403,7 +403,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(mboundView1)
+                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView1)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputYongLiang = viewModel.mInputYongLiang
@@ -417,7 +417,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(mboundView2)
+                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView2)
             val viewModel = mVm
             if (viewModel != null) {
                 val inputDanJiaGet = viewModel.mInputDanJia
@@ -431,7 +431,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(mboundView3)
+                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView3)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputWeiJiaoFei = viewModel.mInputWeiJiaoFei
@@ -445,7 +445,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(mboundView4)
+                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView4)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputZhiNaJin = viewModel.mInputZhiNaJin
@@ -459,7 +459,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(mboundView5)
+                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView5)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputYuQiTianShu = viewModel.mInputYuQiTianShu
@@ -473,7 +473,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(mboundView6)
+                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView6)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputZheKou = viewModel.mInputZheKou
