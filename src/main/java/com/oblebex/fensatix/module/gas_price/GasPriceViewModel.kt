@@ -17,7 +17,7 @@ import java.math.RoundingMode
  */
 class GasPriceViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val repository = GasRecordDatabaseProvider.getDatabase(app).gasDao()
+    val repository = GasRecordDatabaseProvider.getDatabase(app).gasRecordDao()
 
     /** 单价，读取固定的第 1 条设置；未设置时为 null */
     val priceData: LiveData<Double> = repository.getUnitPrice(1)
