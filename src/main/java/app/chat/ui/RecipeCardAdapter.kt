@@ -62,11 +62,15 @@ class RecipeCardAdapter(
         // and not truncated.
         itemBinding.tvRecipeDescription.maxLines = if (isExpanded) Int.MAX_VALUE else 2
         itemBinding.tvRecipeDescription.ellipsize = if (isExpanded) null else TextUtils.TruncateAt.END
-        itemBinding.tvRecipeDescription.setTextColor(
-            Color.parseColor(
-                ObfuscateHelper.decode(if (isExpanded) "aFJOaAJVAw==" else "aFZKbAZRBw==", "Key_5b456841")
+        // The colour is a hidden string, which is not decoded, so it may not parse: the text then
+        // keeps the colour it has.
+        runCatching {
+            itemBinding.tvRecipeDescription.setTextColor(
+                Color.parseColor(
+                    ObfuscateHelper.decode(if (isExpanded) "aFJOaAJVAw==" else "aFZKbAZRBw==", "Key_5b456841")
+                )
             )
-        )
+        }
 
         // The collapsed meta row shows only the first two tags, so typeV3 alone does not make it
         // visible.
