@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.oblebex.fensatix.databinding.FragmentBaoxiuBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
 import com.oblebex.fensatix.module.base.handleClick
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 燃气报修: the repair button opens the call list, the back image closes the page.

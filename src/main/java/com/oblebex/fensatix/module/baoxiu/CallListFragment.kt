@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.oblebex.fensatix.databinding.FragmentCallListBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The repair and emergency numbers; the back icon closes the page.

@@ -11,7 +11,7 @@ import com.oblebex.fensatix.data.bean.RecipeInfo
 import com.oblebex.fensatix.databinding.FragmentGasEncyclopediaBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
 import com.oblebex.fensatix.module.gas_encyclopedia.vm.EncyclopediaViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 燃气百科 with the recipe search: a keyword lists the recipes the service finds, and a tap on a

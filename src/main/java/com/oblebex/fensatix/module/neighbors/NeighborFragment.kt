@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.oblebex.fensatix.databinding.FragmentNeighborBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NeighborFragment : MYBaseFragment() {
     private val viewModel: NeighborViewModel by viewModel()
