@@ -18,6 +18,9 @@ for root in src/main/java stubs/src/main/java; do
 done
 find "$T/sources" -regextype posix-extended -regex '.*\.[0-9]+\.(java|kt)' -delete
 rm -f "$T/sources/com/oblebex/fensatix/R.java" "$T/sources/com/welsalia/idcardcheck/R.java"
+# the data binding runtime stand-in is compiled ahead into target/classes (below), so that the
+# served libraries built against it (BRVAH's BaseDataBindingHolder) see the same classes as the app
+rm -rf "$T/sources/androidx/databinding" "$T/sources/androidx/viewbinding"
 # build/excluded.txt: one path a line (a file or a folder), then '#' and the reason
 { grep -vE '^\s*(#|$)' build/excluded.txt 2>/dev/null || true; } |
   sed -E 's/[[:space:]]*#.*$//; s#^(src/main/java|stubs/src/main/java)/##' |
@@ -53,6 +56,11 @@ for aar in "$T"/aars/*/; do
   fi
 done
 touch "$stamp"
+
+if [ -n "${2:-}" ]; then
+  javac -nowarn -d "$T/classes" -cp "$T/classes:$2" \
+    $(find stubs/src/main/java/androidx/databinding stubs/src/main/java/androidx/viewbinding -name '*.java')
+fi
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
