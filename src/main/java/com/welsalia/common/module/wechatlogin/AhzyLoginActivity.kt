@@ -16,26 +16,26 @@ import com.welsalia.pictureselector3.R
  */
 abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
 
-    private lateinit var binding: B
+    private lateinit var loginBinding: B
 
-    private val viewModel: LoginViewModel by lazy {
+    private val loginViewModel: LoginViewModel by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(application) as T
         }).get(LoginViewModel::class.java)
     }
 
-    fun getBinding(): B = binding
+    fun getBinding(): B = loginBinding
 
-    fun getViewModel(): LoginViewModel = viewModel
+    fun getViewModel(): LoginViewModel = loginViewModel
 
     /** The label that shows the signed-in user. */
     abstract fun getUserView(): TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
-        binding.lifecycleOwner = this
+        loginBinding = DataBindingUtil.setContentView(this, R.layout.activity_login)
+        loginBinding.lifecycleOwner = this
         initView(savedInstanceState)
     }
 
