@@ -36,12 +36,12 @@ class FragmentComputeBindingImpl private constructor(
     bindings[13] as ShapeLinearLayout, bindings[7] as ShapeLinearLayout, bindings[11] as ScrollView),
     BindingClickCallback.ViewCallbackListener {
     private val mboundView0: FrameLayout
-    private val mboundView1: EditText
-    private val mboundView2: EditText
-    private val mboundView3: EditText
-    private val mboundView4: EditText
-    private val mboundView5: EditText
-    private val mboundView6: EditText
+    private lateinit var mboundView1: EditText
+    private lateinit var mboundView2: EditText
+    private lateinit var mboundView3: EditText
+    private lateinit var mboundView4: EditText
+    private lateinit var mboundView5: EditText
+    private lateinit var mboundView6: EditText
     private val mboundView8: TextView
     private val mCallback3: View.OnClickListener?
     private var mDirtyFlags: Long = -1
@@ -403,7 +403,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView1)
+                TextViewBindingAdapter.getTextString(mboundView1)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputYongLiang = viewModel.mInputYongLiang
@@ -417,7 +417,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView2)
+                TextViewBindingAdapter.getTextString(mboundView2)
             val viewModel = mVm
             if (viewModel != null) {
                 val inputDanJiaGet = viewModel.mInputDanJia
@@ -431,7 +431,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView3)
+                TextViewBindingAdapter.getTextString(mboundView3)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputWeiJiaoFei = viewModel.mInputWeiJiaoFei
@@ -445,7 +445,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView4)
+                TextViewBindingAdapter.getTextString(mboundView4)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputZhiNaJin = viewModel.mInputZhiNaJin
@@ -459,7 +459,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView5)
+                TextViewBindingAdapter.getTextString(mboundView5)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputYuQiTianShu = viewModel.mInputYuQiTianShu
@@ -473,7 +473,7 @@ class FragmentComputeBindingImpl private constructor(
         InverseBindingListener {
         override fun onChange() {
             val textString =
-                TextViewBindingAdapter.getTextString(this@FragmentComputeBindingImpl.mboundView6)
+                TextViewBindingAdapter.getTextString(mboundView6)
             val viewModel = mVm
             if (viewModel != null) {
                 val mInputZheKou = viewModel.mInputZheKou
