@@ -1,5 +1,6 @@
 package app.data.db
 
+import android.app.Application
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,8 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// The databases need only a context: a plain Application, so the app's Koin start stays out
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class GasRecordDatabaseTest {
     private val dao = GasRecordDatabaseProvider.getDatabase(RuntimeEnvironment.getApplication()).gasRecordDao()
 

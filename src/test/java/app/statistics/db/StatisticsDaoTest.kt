@@ -1,5 +1,6 @@
 package app.statistics.db
 
+import android.app.Application
 import androidx.room.Room
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -11,8 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// The databases need only a context: a plain Application, so the app's Koin start stays out
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StatisticsDaoTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), StatisticsDatabase::class.java).build()
     private val dao = db.statisticsDao()
