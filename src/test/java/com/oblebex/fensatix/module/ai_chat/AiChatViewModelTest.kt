@@ -10,7 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +20,10 @@ import stubs.aiserver.AiStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class AiChatViewModelTest {
+
+    /** The app's start runs for each test and starts Koin again. */
+    @After
+    fun stopTheApp() = stopKoin()
 
     private lateinit var vm: AiChatViewModel
 
