@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.lanratec.fensatix.module.gas_record.GasRecordFragment
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.databinding.ActivityMainBinding
 import com.oblebex.fensatix.module.HomePageFragment
@@ -32,7 +33,7 @@ class MainActivity : FragmentActivity() {
 
     companion object {
         /** Home, gas records, gas encyclopedia, AI chat, mine; a screen not in the build yet is null. */
-        private val TAB_SCREENS: List<Class<out Fragment>?> = listOf(null, null, null, null, null)
+        private val TAB_SCREENS: List<Class<out Fragment>?> = listOf(null, GasRecordFragment::class.java, null, null, null)
         private val TAB_SELECTED_ICONS = intArrayOf(R.drawable.tab1_s, R.drawable.tab_record_s, R.drawable.tab2_s, R.drawable.tab3_s, R.drawable.tab4_s)
         private val TAB_UNSELECTED_ICONS = intArrayOf(R.drawable.tab1_n, R.drawable.tab_record_n, R.drawable.tab2_n, R.drawable.tab3_n, R.drawable.tab4_n)
     }

@@ -78,8 +78,8 @@ object GasScreen {
         idle()
     }
 
-    fun click(root: View, id: Int) {
-        root.findViewById<View>(id).performClick()
+    fun click(root: View?, id: Int) {
+        root!!.findViewById<View>(id).performClick()
         idle()
     }
 
