@@ -17,7 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +33,7 @@ class GasAccountTest {
     @Test
     fun addAccountWithGroup() {
         val page = GasScreen.openGasRecords().requireView()
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ll_account_empty).visibility)
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.ll_account_empty).visibility)
         tap(page, "添加账户")
         val d = dialogRoot()
         assertEquals("添加燃气账户", text(d, R.id.tv_title))
@@ -41,13 +42,13 @@ class GasAccountTest {
         type(d, R.id.et_account_number, "3301001")
         type(d, R.id.et_address, "幸福路1号")
         click(d, R.id.ll_group)
-        tap(ShadowApplication.getInstance().latestPopupWindow.contentView, "父母")
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "父母")
         assertEquals("父母", text(d, R.id.tv_group))
         click(d, R.id.btn_confirm)
 
         waitFor { rows(page, R.id.rv_account).size == 1 }
         assertEquals("张三 父母 户号：3301001 幸福路1号", rows(page, R.id.rv_account)[0])
-        assertEquals(View.GONE, page.findViewById<View>(R.id.ll_account_empty).visibility)
+        assertEquals(View.GONE, page.requireViewById<View>(R.id.ll_account_empty).visibility)
     }
 
     @Test
@@ -72,7 +73,7 @@ class GasAccountTest {
         GasScreen.addAccount(page, "张三", "3301001", "幸福路1号")
         waitFor { rows(page, R.id.rv_account).size == 1 }
 
-        click(page.findViewById<View>(R.id.rv_account), R.id.iv_edit)
+        click(page.requireViewById<View>(R.id.rv_account), R.id.iv_edit)
         val d = dialogRoot()
         assertEquals("编辑燃气账户", text(d, R.id.tv_title))
         assertEquals("3301001", text(d, R.id.et_account_number))
@@ -82,14 +83,14 @@ class GasAccountTest {
         assertEquals(1, rows(page, R.id.rv_account).size)
 
         // Cancel keeps the account; delete removes it.
-        click(page.findViewById<View>(R.id.rv_account), R.id.iv_delete)
+        click(page.requireViewById<View>(R.id.rv_account), R.id.iv_delete)
         assertEquals("确定删除李四的燃气账户（户号3301001）吗？", text(dialogRoot(), R.id.tv_message))
         click(dialogRoot(), R.id.btn_cancel)
         assertEquals(1, rows(page, R.id.rv_account).size)
-        click(page.findViewById<View>(R.id.rv_account), R.id.iv_delete)
+        click(page.requireViewById<View>(R.id.rv_account), R.id.iv_delete)
         click(dialogRoot(), R.id.btn_delete)
         waitFor { rows(page, R.id.rv_account).isEmpty() }
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ll_account_empty).visibility)
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.ll_account_empty).visibility)
     }
 
     @Test

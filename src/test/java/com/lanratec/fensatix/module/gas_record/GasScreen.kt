@@ -79,19 +79,19 @@ object GasScreen {
     }
 
     fun click(root: View?, id: Int) {
-        root!!.findViewById<View>(id).performClick()
+        root!!.requireViewById<View>(id).performClick()
         idle()
     }
 
     fun type(root: View, id: Int, text: String) {
-        root.findViewById<EditText>(id).setText(text)
+        root.requireViewById<EditText>(id).setText(text)
     }
 
-    fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
+    fun text(root: View, id: Int): String = root.requireViewById<TextView>(id).text.toString()
 
     /** The texts of each row of the list [id], laid out first. */
     fun rows(root: View, id: Int): List<String> {
-        val list = root.findViewById<RecyclerView>(id)
+        val list = root.requireViewById<RecyclerView>(id)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
         return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }

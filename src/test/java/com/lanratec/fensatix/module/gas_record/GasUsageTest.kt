@@ -42,7 +42,7 @@ class GasUsageTest {
     @Test
     fun recordMonthThroughCalendarThenEdit() {
         val page = GasScreen.openGasRecords().requireView()
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tv_usage_empty).visibility)
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.tv_usage_empty).visibility)
         tap(page, "记录用量")
         val usage = dialogRoot()
         assertEquals("请选择月份", text(usage, R.id.tv_month))
@@ -53,7 +53,7 @@ class GasUsageTest {
         assertEquals("${year}年${month}月", text(calendar, R.id.tv_month))
         click(calendar, R.id.iv_prev)
         assertEquals("${year}年${prev}月", text(calendar, R.id.tv_month))
-        val days = calendar.findViewById<GridLayout>(R.id.gl_days)
+        val days = calendar.requireViewById<GridLayout>(R.id.gl_days)
         (0 until days.childCount).map { days.getChildAt(it) }.first { it.isEnabled }.performClick()
         GasScreen.idle()
         assertEquals("${year}年${prev}月", text(usage, R.id.tv_month))
@@ -62,10 +62,10 @@ class GasUsageTest {
         type(usage, R.id.et_usage, "12.5")
         click(usage, R.id.btn_confirm)
         waitFor { rows(page, R.id.rv_usage) == listOf("${year}年${prev}月 12.5 m³") }
-        assertEquals(View.GONE, page.findViewById<View>(R.id.tv_usage_empty).visibility)
+        assertEquals(View.GONE, page.requireViewById<View>(R.id.tv_usage_empty).visibility)
 
         // Editing keeps one record and shows the month's total so far.
-        click(page.findViewById<View>(R.id.rv_usage), R.id.iv_edit_usage)
+        click(page.requireViewById<View>(R.id.rv_usage), R.id.iv_edit_usage)
         val edit = dialogRoot()
         assertEquals("编辑用气量", text(edit, R.id.tv_title))
         assertEquals("12.5", text(edit, R.id.et_usage))
@@ -83,7 +83,7 @@ class GasUsageTest {
         click(usage, R.id.ll_month)
         val calendar = dialog()
         // Six weeks from Monday: the 1st sits in the first row, cells of other months are disabled.
-        val days = calendar.window!!.decorView.findViewById<GridLayout>(R.id.gl_days)
+        val days = calendar.window!!.decorView.requireViewById<GridLayout>(R.id.gl_days)
         assertEquals(42, days.childCount)
         val cells = (0 until 42).map { days.getChildAt(it) as TextView }
         val first = cells.indexOfFirst { it.isEnabled }
@@ -129,6 +129,6 @@ class GasUsageTest {
         click(usage, R.id.btn_confirm)
         assertEquals("请输入用气量", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog().isShowing)
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tv_usage_empty).visibility)
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.tv_usage_empty).visibility)
     }
 }
