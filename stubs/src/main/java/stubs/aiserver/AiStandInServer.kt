@@ -64,7 +64,7 @@ class AiStandInServer private constructor(private val server: HttpServer) : Clos
 
         @JvmStatic
         fun main(args: Array<String>) {
-            println(start(args.firstOrNull()?.toInt() ?: 0).baseUrl)
+            println(start(args.firstOrNull()?.toInt() ?: 18080).baseUrl)
         }
     }
 
