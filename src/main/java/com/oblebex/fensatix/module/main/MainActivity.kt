@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.databinding.ActivityMainBinding
 import com.oblebex.fensatix.module.HomePageFragment
+import com.oblebex.fensatix.module.home.HomeFragment
+import com.oblebex.fensatix.module.mine.MineFragment
 import com.welsalia.common.widget.AhzyTabBuild2
 import tab.TabController
 
@@ -32,7 +34,7 @@ class MainActivity : FragmentActivity() {
 
     companion object {
         /** Home, gas records, gas encyclopedia, AI chat, mine; a screen not in the build yet is null. */
-        private val TAB_SCREENS: List<Class<out Fragment>?> = listOf(null, null, null, null, null)
+        private val TAB_SCREENS: List<Class<out Fragment>?> = listOf(HomeFragment::class.java, null, null, null, MineFragment::class.java)
         private val TAB_SELECTED_ICONS = intArrayOf(R.drawable.tab1_s, R.drawable.tab_record_s, R.drawable.tab2_s, R.drawable.tab3_s, R.drawable.tab4_s)
         private val TAB_UNSELECTED_ICONS = intArrayOf(R.drawable.tab1_n, R.drawable.tab_record_n, R.drawable.tab2_n, R.drawable.tab3_n, R.drawable.tab4_n)
     }

@@ -38,7 +38,7 @@ object AppRun {
         val app = RuntimeEnvironment.getApplication()
         val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val main = launch(shadowOf(splash).nextStartedActivity) as MainActivity
-        val tabs = main.findViewById<CommonTabLayout>(R.id.ctl_tab)
+        val tabs = main.findViewById<CommonTabLayout>(R.id.ctl_tab)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(tab).performClick()
         idle()
         return main

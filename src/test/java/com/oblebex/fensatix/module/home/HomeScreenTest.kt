@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,7 @@ class HomeScreenTest {
     fun closeDatabase() {
         GasRecordDatabaseProvider.database?.close()
         GasRecordDatabaseProvider.database = null
+        stopKoin()
     }
 
     /** The figure shown above [label]. */
@@ -57,8 +59,8 @@ class HomeScreenTest {
 
         tap(root, root.context.getString(R.string.home_unit_price))
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.edt_price).setText("3.5")
-        dialog.findViewById<View>(R.id.btn_sure).performClick()
+        dialog.findViewById<EditText>(R.id.edt_price)!!.setText("3.5")
+        dialog.findViewById<View>(R.id.btn_sure)!!.performClick()
         waitFor { value(root, R.string.home_unit_price) == "3.5" }
         assertEquals("3.5", value(root, R.string.home_unit_price))
         assertEquals("43.75", value(root, R.string.home_month_fee))
@@ -111,6 +113,6 @@ class HomeScreenTest {
         assertNotEquals("一闻二看三涂抹", title.text.toString())
 
         tap(root, main.getString(R.string.home_add_account))
-        assertEquals(1, main.findViewById<ViewPager2>(R.id.vp_main).currentItem)
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.vp_main)!!.currentItem)
     }
 }

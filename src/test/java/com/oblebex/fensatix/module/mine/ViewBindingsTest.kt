@@ -13,13 +13,19 @@ import com.oblebex.fensatix.databinding.TextRowThreeBinding
 import com.oblebex.fensatix.databinding.TextRowTwoBinding
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
+
+    /** Each test's Application starts Koin again. */
+    @After
+    fun stopKoinOfThisRun() = stopKoin()
 
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
 
