@@ -3,6 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 
 /**
@@ -13,6 +14,8 @@ open class CommonApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // Koin's context is one per process; the host (Robolectric) makes an Application per test
+        stopKoin()
         startKoin {
             androidContext(this@CommonApplication)
             modules(koinModules())

@@ -4,18 +4,18 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
 import com.oblebex.fensatix.module.main.MainActivity
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.base.util.PageHostActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the app as a launcher does and opens a tool screen the way its tile does. */
 object ToolScreens {
 
     fun main(): MainActivity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app: Application = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
