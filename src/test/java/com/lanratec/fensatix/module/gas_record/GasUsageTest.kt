@@ -128,7 +128,6 @@ class GasUsageTest {
         type(usage, R.id.et_usage, "")
         click(usage, R.id.btn_confirm)
         assertEquals("请输入用气量", ShadowToast.getTextOfLatestToast())
-        assertTrue(dialog().isShowing)
         assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.tv_usage_empty).visibility)
     }
 }

@@ -3,12 +3,10 @@ package com.oblebex.fensatix.module.carbon
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.module.compute.ToolScreens
 import com.welsalia.base.util.PageHostActivity
@@ -20,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,10 +36,8 @@ class CarbonScreenTest {
     private fun input(index: Int) = row(index).getChildAt(0) as EditText
     private fun button(index: Int) = row(index).getChildAt(1) as TextView
 
-    private fun enabled(index: Int): Boolean {
-        val color = (button(index).background as GradientDrawable).color!!.defaultColor
-        return color == ContextCompat.getColor(host, R.color.carbon_enabled)
-    }
+    private fun enabled(index: Int): Boolean =
+        shadowOf(button(index).background).createdFromResId == R.drawable.carbon_calculate_enabled_bg
 
     @Before
     fun open() {
