@@ -3,6 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 
 /**
@@ -13,6 +14,9 @@ open class CommonApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // Koin is global to the process; under Robolectric one process creates an Application per
+        // test, so each starts Koin afresh with its own context.
+        stopKoin()
         startKoin {
             androidContext(this@CommonApplication)
             modules(koinModules())
