@@ -36,12 +36,12 @@ class FragmentComputeBindingImpl private constructor(
     bindings[13] as ShapeLinearLayout, bindings[7] as ShapeLinearLayout, bindings[11] as ScrollView),
     BindingClickCallback.ViewCallbackListener {
     private val mboundView0: FrameLayout
-    private val mboundView1: EditText
-    private val mboundView2: EditText
-    private val mboundView3: EditText
-    private val mboundView4: EditText
-    private val mboundView5: EditText
-    private val mboundView6: EditText
+    private lateinit var mboundView1: EditText
+    private lateinit var mboundView2: EditText
+    private lateinit var mboundView3: EditText
+    private lateinit var mboundView4: EditText
+    private lateinit var mboundView5: EditText
+    private lateinit var mboundView6: EditText
     private val mboundView8: TextView
     private val mCallback3: View.OnClickListener?
     private var mDirtyFlags: Long = -1

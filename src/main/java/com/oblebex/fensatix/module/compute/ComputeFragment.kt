@@ -30,10 +30,15 @@ class ComputeFragment : MYBaseFragment() {
         (getBinding() as FragmentComputeBinding).vm = viewModel
 
         // The flag is set before the ad is shown.
-        AdUtils.gotoHome = true
+        AdUtils.isGotoHome = true
         AdLauncher.showAd(this) {
 
         }
+    }
+
+    /** 返回：关闭承载本页的 Activity */
+    fun navigateBack() {
+        requireActivity().finish()
     }
 
 }
