@@ -14,7 +14,8 @@ open class CommonApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        // Koin's context is one per process; the host (Robolectric) makes an Application per test
+        // Koin is global to the process; under Robolectric one process creates an Application per
+        // test, so each starts Koin afresh with its own context.
         stopKoin()
         startKoin {
             androidContext(this@CommonApplication)
