@@ -1,6 +1,12 @@
 package com.oblebex.fensatix.module.home
 
 import android.os.Bundle
+import android.view.View
+import com.oblebex.fensatix.R
+import com.oblebex.fensatix.module.gas_price.GasPriceFragment
+import com.oblebex.fensatix.module.guide.GuideFragment
+import com.oblebex.fensatix.module.neighbors.NeighborFragment
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.base.arch.m_2
 import com.oblebex.fensatix.databinding.FragmentHomeBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
@@ -49,6 +55,11 @@ class HomeFragment : MYBaseFragment() {
         // Runs only after the binding fields are set, so the first tip is shown once the view
         // exists.
         showCurrentTip()
+        // The tiles the binding has no listener for open their screens the way the bound tiles do.
+        mapOf(R.id.home_price_entry to GasPriceFragment::class.java, R.id.home_guide_entry to GuideFragment::class.java,
+            R.id.home_neighbor_entry to NeighborFragment::class.java).forEach { (id, page) ->
+            requireView().requireViewById<View>(id).setOnClickListener { FragmentStarter.start(FragmentStarter(requireActivity()), page) }
+        }
     }
 
     companion object {

@@ -1,14 +1,15 @@
 package com.lanratec.fensatix.module.gas_record
 
+import com.oblebex.fensatix.AppRun
 import android.view.View
-import com.lanratec.fensatix.module.gas_record.GasScreen.click
+import com.oblebex.fensatix.AppRun.click
 import com.lanratec.fensatix.module.gas_record.GasScreen.dialog
-import com.lanratec.fensatix.module.gas_record.GasScreen.dialogRoot
+import com.oblebex.fensatix.AppRun.dialogRoot
 import com.lanratec.fensatix.module.gas_record.GasScreen.rows
-import com.lanratec.fensatix.module.gas_record.GasScreen.tap
-import com.lanratec.fensatix.module.gas_record.GasScreen.text
-import com.lanratec.fensatix.module.gas_record.GasScreen.type
-import com.lanratec.fensatix.module.gas_record.GasScreen.waitFor
+import com.oblebex.fensatix.AppRun.tap
+import com.oblebex.fensatix.AppRun.text
+import com.oblebex.fensatix.AppRun.type
+import com.oblebex.fensatix.AppRun.waitFor
 import com.oblebex.fensatix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,9 +105,9 @@ class GasAccountTest {
         waitFor { rows(page, R.id.rv_account).map { it.substringBefore(' ') } == listOf("户三", "户二") }
 
         tap(page, "更多账户")
-        val more = GasScreen.follow(fragment.requireActivity()).window.decorView
+        val more = AppRun.follow(fragment.requireActivity()).window.decorView
         waitFor { rows(more, R.id.rv_account).size == 3 }
         assertEquals(listOf("户三", "户二", "户一"), rows(more, R.id.rv_account).map { it.substringBefore(' ') })
-        assertTrue(GasScreen.find(more, "全部燃气账户") != null)
+        assertTrue(AppRun.findText(more, "全部燃气账户") != null)
     }
 }

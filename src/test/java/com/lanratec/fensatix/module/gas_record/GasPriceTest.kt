@@ -1,12 +1,12 @@
 package com.lanratec.fensatix.module.gas_record
 
-import com.lanratec.fensatix.module.gas_record.GasScreen.click
+import com.oblebex.fensatix.AppRun.click
 import com.lanratec.fensatix.module.gas_record.GasScreen.dialog
-import com.lanratec.fensatix.module.gas_record.GasScreen.dialogRoot
-import com.lanratec.fensatix.module.gas_record.GasScreen.tap
-import com.lanratec.fensatix.module.gas_record.GasScreen.text
-import com.lanratec.fensatix.module.gas_record.GasScreen.type
-import com.lanratec.fensatix.module.gas_record.GasScreen.waitFor
+import com.oblebex.fensatix.AppRun.dialogRoot
+import com.oblebex.fensatix.AppRun.tap
+import com.oblebex.fensatix.AppRun.text
+import com.oblebex.fensatix.AppRun.type
+import com.oblebex.fensatix.AppRun.waitFor
 import com.oblebex.fensatix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,16 +1,17 @@
 package com.lanratec.fensatix.module.gas_record
 
+import com.oblebex.fensatix.AppRun
 import android.view.View
 import android.widget.GridLayout
 import android.widget.TextView
-import com.lanratec.fensatix.module.gas_record.GasScreen.click
+import com.oblebex.fensatix.AppRun.click
 import com.lanratec.fensatix.module.gas_record.GasScreen.dialog
-import com.lanratec.fensatix.module.gas_record.GasScreen.dialogRoot
+import com.oblebex.fensatix.AppRun.dialogRoot
 import com.lanratec.fensatix.module.gas_record.GasScreen.rows
-import com.lanratec.fensatix.module.gas_record.GasScreen.tap
-import com.lanratec.fensatix.module.gas_record.GasScreen.text
-import com.lanratec.fensatix.module.gas_record.GasScreen.type
-import com.lanratec.fensatix.module.gas_record.GasScreen.waitFor
+import com.oblebex.fensatix.AppRun.tap
+import com.oblebex.fensatix.AppRun.text
+import com.oblebex.fensatix.AppRun.type
+import com.oblebex.fensatix.AppRun.waitFor
 import com.oblebex.fensatix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,7 +56,7 @@ class GasUsageTest {
         assertEquals("${year}年${prev}月", text(calendar, R.id.tv_month))
         val days = calendar.requireViewById<GridLayout>(R.id.gl_days)
         (0 until days.childCount).map { days.getChildAt(it) }.first { it.isEnabled }.performClick()
-        GasScreen.idle()
+        AppRun.idle()
         assertEquals("${year}年${prev}月", text(usage, R.id.tv_month))
         waitFor { text(usage, R.id.tv_previous_usage) == "本月已记录：0 m³" }
 

@@ -2,9 +2,9 @@ package com.oblebex.fensatix.module.baoxiu
 
 import android.view.ViewGroup
 import com.oblebex.fensatix.module.main.MainActivity
-import com.oblebex.fensatix.module.neighbors.openPage
-import com.oblebex.fensatix.module.neighbors.startedActivity
-import com.oblebex.fensatix.module.neighbors.texts
+import com.oblebex.fensatix.AppRun.open
+import com.oblebex.fensatix.AppRun.follow
+import com.oblebex.fensatix.AppRun.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +18,12 @@ class BaoXiuScreenTest {
     @Test
     fun theRepairButtonOpensTheCallListAndTheBackImagesClose() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val repair = openPage(main, BaoXiuFragment::class.java)
+        val repair = open(BaoXiuFragment::class.java, main)
         val repairRoot = repair.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         val content = repairRoot.getChildAt(0) as ViewGroup
         content.getChildAt(2).performClick()
 
-        val callList = startedActivity(repair)
+        val callList = follow(repair)
         val callRoot = callList.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertTrue(texts(callRoot).contains("火警：119"))
         callRoot.getChildAt(1).performClick()

@@ -8,8 +8,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.oblebex.fensatix.R
-import com.oblebex.fensatix.module.compute.ToolScreens
-import com.welsalia.base.util.PageHostActivity
+import com.oblebex.fensatix.AppRun
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CarbonScreenTest {
 
-    private lateinit var host: PageHostActivity
+    private lateinit var host: FragmentActivity
 
     /** The input and the calculate button of each option: electricity, natural gas, gasoline, output. */
     private fun row(index: Int): LinearLayout {
@@ -41,7 +41,7 @@ class CarbonScreenTest {
 
     @Before
     fun open() {
-        host = ToolScreens.open(CarbonFragment::class.java)
+        host = AppRun.open(CarbonFragment::class.java)
         ShadowDialog.reset()
     }
 
@@ -49,10 +49,10 @@ class CarbonScreenTest {
     fun calculateShowsTheResultDialog() {
         assertFalse(enabled(0))
         input(0).setText("100")
-        ToolScreens.idle()
+        AppRun.idle()
         assertTrue(enabled(0))
         button(0).performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         val dialog = ShadowDialog.getLatestDialog() as Dialog
         val text = "用电 100 千瓦时，约排放二氧化碳 78.50 千克"
         assertEquals(text, dialog.findViewById<TextView>(R.id.tv_result).text.toString())
@@ -63,7 +63,7 @@ class CarbonScreenTest {
 
         // recalculate clears this option's input and closes the dialog
         dialog.findViewById<View>(R.id.tv_recalculate).performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         assertFalse(dialog.isShowing)
         assertEquals("", input(0).text.toString())
         assertFalse(enabled(0))
@@ -73,18 +73,18 @@ class CarbonScreenTest {
     fun eachOptionUsesItsOwnInputAndFactor() {
         input(1).setText("10")
         input(2).setText("3")
-        ToolScreens.idle()
+        AppRun.idle()
         // an empty option does nothing
         button(0).performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         assertNull(ShadowDialog.getLatestDialog())
         button(1).performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         assertEquals("天然气 10 立方米，约排放二氧化碳 21.62 千克",
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_result).text.toString())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_recalculate).performClick()
         button(2).performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         assertEquals("汽油 3 升，约排放二氧化碳 6.90 千克",
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_result).text.toString())
     }

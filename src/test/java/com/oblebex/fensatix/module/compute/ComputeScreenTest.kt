@@ -1,12 +1,13 @@
 package com.oblebex.fensatix.module.compute
 
+import com.oblebex.fensatix.AppRun
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.module.util.AdUtils
-import com.welsalia.base.util.PageHostActivity
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ComputeScreenTest {
 
-    private lateinit var host: PageHostActivity
+    private lateinit var host: FragmentActivity
 
     /** Usage, unit price, unpaid fee, late-fee rate, overdue days, discount, in screen order. */
     private fun fields(): List<EditText> = host.findViewById<ViewGroup>(R.id.ll_compute_form).let { form ->
@@ -31,12 +32,12 @@ class ComputeScreenTest {
     private fun compute() {
         ShadowToast.reset()
         host.findViewById<View>(R.id.ll_compute_action).performClick()
-        ToolScreens.waitFor { ShadowToast.getTextOfLatestToast() != null }
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast() != null }
     }
 
     @Before
     fun open() {
-        host = ToolScreens.open(ComputeFragment::class.java)
+        host = AppRun.open(ComputeFragment::class.java)
     }
 
     @Test
@@ -54,7 +55,7 @@ class ComputeScreenTest {
 
         // tapping the result clears the form and hides the result
         resultRow.performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         assertTrue(fields().all { it.text.isEmpty() })
         assertEquals(View.GONE, resultRow.visibility)
     }
@@ -69,7 +70,7 @@ class ComputeScreenTest {
 
         // a field typed in and emptied again is not a number: the error toast, no new result
         resultRow.performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         fields()[0].setText("10")
         fields()[0].setText("")
         compute()

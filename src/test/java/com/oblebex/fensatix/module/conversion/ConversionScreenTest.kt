@@ -2,7 +2,7 @@ package com.oblebex.fensatix.module.conversion
 
 import android.webkit.WebView
 import com.oblebex.fensatix.R
-import com.oblebex.fensatix.module.compute.ToolScreens
+import com.oblebex.fensatix.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +15,7 @@ class ConversionScreenTest {
 
     @Test
     fun showsTheConversionPage() {
-        val host = ToolScreens.open(ConversionFragment::class.java)
+        val host = AppRun.open(ConversionFragment::class.java)
         val webView = host.findViewById<WebView>(R.id.webView)
         assertTrue(webView.settings.javaScriptEnabled)
         assertEquals("file:///android_res/raw/unit_conversion.html", shadowOf(webView).lastLoadedUrl)

@@ -1,7 +1,7 @@
 package com.oblebex.fensatix.module.gas_encyclopedia
 
 import com.oblebex.fensatix.module.gas_encyclopedia.vm.EncyclopediaViewModel
-import com.oblebex.fensatix.module.neighbors.waitUntil
+import com.oblebex.fensatix.AppRun.waitFor
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.plugin.utils.ObfuscateHelper
 import network.ApiClient
@@ -39,7 +39,7 @@ class EncyclopediaViewModelTest {
         ShadowToast.reset()
         return EncyclopediaViewModel(RuntimeEnvironment.getApplication()).apply {
             search(maxResults, "鸡蛋", true)
-            waitUntil { loading.value == false }
+            waitFor { loading.value == false }
         }
     }
 

@@ -4,9 +4,9 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.module.main.MainActivity
-import com.oblebex.fensatix.module.neighbors.openPage
-import com.oblebex.fensatix.module.neighbors.shownItems
-import com.oblebex.fensatix.module.neighbors.waitUntil
+import com.oblebex.fensatix.AppRun.open
+import com.oblebex.fensatix.AppRun.rows
+import com.oblebex.fensatix.AppRun.waitFor
 import com.welsalia.plugin.utils.ObfuscateHelper
 import network.ApiClient
 import org.junit.After
@@ -24,7 +24,7 @@ class GasEncyclopediaScreenTest {
     private val server = RecipeServer.start(0).also {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl)
     }
-    private val page = openPage(Robolectric.buildActivity(MainActivity::class.java).setup().get(), GasEncyclopediaFragment::class.java)
+    private val page = open(GasEncyclopediaFragment::class.java, Robolectric.buildActivity(MainActivity::class.java).setup().get())
     private val list = page.findViewById<RecyclerView>(R.id.rv_recipe_list)
 
     @After
@@ -41,13 +41,13 @@ class GasEncyclopediaScreenTest {
     @Test
     fun aKeywordListsTheFoundRecipesAndACardOpensToItsIngredientsAndOrderedSteps() {
         search("鸡蛋")
-        waitUntil { shownItems(list).size == 2 }
-        assertEquals(listOf("推荐", "番茄炒蛋", "展开"), shownItems(list)[0].take(3))
-        assertEquals(listOf("鸡蛋羹", "展开"), shownItems(list)[1].take(2))
+        waitFor { rows(list).size == 2 }
+        assertEquals(listOf("推荐", "番茄炒蛋", "展开"), rows(list)[0].take(3))
+        assertEquals(listOf("鸡蛋羹", "展开"), rows(list)[1].take(2))
 
         list.getChildAt(1).performClick()
-        waitUntil { "出锅淋少许生抽。" in shownItems(list)[1] }
-        val card = shownItems(list)[1]
+        waitFor { "出锅淋少许生抽。" in rows(list)[1] }
+        val card = rows(list)[1]
         assertTrue(card.contains("收起"))
         assertTrue(card.contains("鸡蛋 2个、温水 200毫升、盐 1克、生抽 少许"))
         val steps = listOf("鸡蛋打散，加入温水和盐搅匀。", "过筛去掉浮沫，盖上盘子。", "水开后中小火蒸10分钟。", "出锅淋少许生抽。")
@@ -57,20 +57,20 @@ class GasEncyclopediaScreenTest {
     @Test
     fun aKeywordWithNoMatchEmptiesTheListWithAToast() {
         search("鸡蛋")
-        waitUntil { shownItems(list).size == 2 }
+        waitFor { rows(list).size == 2 }
         search("披萨")
-        waitUntil { shownItems(list).none { it.isNotEmpty() } }
+        waitFor { rows(list).none { it.isNotEmpty() } }
         assertEquals(ObfuscateHelper.decode("rfnTubzc0b2G36+JruDKt7r+3IWH", "Key_5b456841"), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun anEmptyKeywordAndAFailingServiceAnswerWithToasts() {
         search("")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入菜名或食材" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "请输入菜名或食材" }
         server.stop()
         search("鸡蛋")
         val failed = ObfuscateHelper.decode("rfXluIHA0ZGH0ICUpNn1t5rV0pa23quUrNjouI7+0aW40bO8o8rs", "Key_5b456841")
-        waitUntil { ShadowToast.getTextOfLatestToast() == failed }
+        waitFor { ShadowToast.getTextOfLatestToast() == failed }
         assertEquals(false, page.supportFragmentManager.fragments.filterIsInstance<GasEncyclopediaFragment>()[0].viewModel.loading.value)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.oblebex.fensatix.R
-import com.oblebex.fensatix.module.compute.ToolScreens
+import com.oblebex.fensatix.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,17 +17,17 @@ class GasPriceScreenTest {
 
     @Test
     fun changeThePrice() {
-        val host = ToolScreens.open(GasPriceFragment::class.java)
+        val host = AppRun.open(GasPriceFragment::class.java)
         val screen = host.findViewById<View>(R.id.head_bar).parent as LinearLayout
         val price = (screen.getChildAt(2) as LinearLayout).getChildAt(0) as TextView
-        ToolScreens.waitFor { price.text.toString() == "0.00" }
+        AppRun.waitFor { price.text.toString() == "0.00" }
 
         screen.getChildAt(3).performClick()
-        ToolScreens.idle()
+        AppRun.idle()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edt_price).setText("3.456")
         dialog.findViewById<View>(R.id.btn_sure).performClick()
         // rounded half up to two places, saved, and read back
-        ToolScreens.waitFor { price.text.toString() == "3.46" }
+        AppRun.waitFor { price.text.toString() == "3.46" }
     }
 }

@@ -3,7 +3,7 @@ package com.oblebex.fensatix.module.guide
 import android.view.ViewGroup
 import android.widget.TextView
 import com.oblebex.fensatix.R
-import com.oblebex.fensatix.module.compute.ToolScreens
+import com.oblebex.fensatix.AppRun
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +17,7 @@ class GuideScreenTest {
 
     @Test
     fun pagesThroughTheGuide() {
-        val host = ToolScreens.open(GuideFragment::class.java)
+        val host = AppRun.open(GuideFragment::class.java)
         val pager = host.findViewById<QMUIViewPager>(R.id.viewPager)
         val titles = listOf("燃气费计算", "单位换算", "碳足迹", "燃气单价")
         assertEquals(titles.size, pager.adapter!!.count)
@@ -29,7 +29,7 @@ class GuideScreenTest {
             assertEquals(if (position == titles.lastIndex) "开始使用" else "下一页", next.text.toString())
             assertFalse(host.isFinishing)
             next.performClick()
-            ToolScreens.idle()
+            AppRun.idle()
         }
         // the last page's button closes the guide
         assertTrue(host.isFinishing)

@@ -9,9 +9,10 @@ import app.data.db.GasAccount
 import app.data.db.GasRecordDatabaseProvider
 import app.data.db.GasUsage
 import com.oblebex.fensatix.R
-import com.oblebex.fensatix.module.home.AppRun.startApp
-import com.oblebex.fensatix.module.home.AppRun.tap
-import com.oblebex.fensatix.module.home.AppRun.waitFor
+import com.oblebex.fensatix.AppRun
+import com.oblebex.fensatix.AppRun.startApp
+import com.oblebex.fensatix.AppRun.tap
+import com.oblebex.fensatix.AppRun.waitFor
 import com.welsalia.base.util.PageHostActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -1,7 +1,7 @@
 package com.oblebex.fensatix.module.mine
 
 import android.view.View
-import com.oblebex.fensatix.module.home.AppRun.idle
+import com.oblebex.fensatix.AppRun.idle
 import com.oblebex.fensatix.module.mine.login.LoginActivity
 import com.oblebex.fensatix.wxapi.WXEntryActivity
 import com.oblebex.fensatix.wxapi.WXPayEntryActivity

@@ -4,10 +4,10 @@ import android.content.Context
 import android.widget.Switch
 import com.oblebex.fensatix.R
 import com.welsalia.common.module.mine.CommonMineViewModel
-import com.oblebex.fensatix.module.home.AppRun
-import com.oblebex.fensatix.module.home.AppRun.findText
-import com.oblebex.fensatix.module.home.AppRun.startApp
-import com.oblebex.fensatix.module.home.AppRun.tap
+import com.oblebex.fensatix.AppRun
+import com.oblebex.fensatix.AppRun.findText
+import com.oblebex.fensatix.AppRun.startApp
+import com.oblebex.fensatix.AppRun.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

@@ -4,6 +4,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.data.db.NeighborDatabaseHolder
+import com.oblebex.fensatix.AppRun.open
+import com.oblebex.fensatix.AppRun.rows
+import com.oblebex.fensatix.AppRun.waitFor
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.module.main.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -17,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NeighborScreenTest {
-    private val page = openPage(Robolectric.buildActivity(MainActivity::class.java).setup().get(), NeighborFragment::class.java)
+    private val page = open(NeighborFragment::class.java, Robolectric.buildActivity(MainActivity::class.java).setup().get())
     private val input = page.findViewById<EditText>(R.id.et_post)
     private val list = page.findViewById<RecyclerView>(R.id.rv_post_list)
 
@@ -35,19 +38,19 @@ class NeighborScreenTest {
     @Test
     fun sentPostsAreListedNewestFirstAndTheInputEmpties() {
         publish("楼下水管修好了")
-        waitUntil { shownItems(list).size == 1 }
+        waitFor { rows(list).size == 1 }
         publish("周六小区燃气安全检查")
-        waitUntil { shownItems(list).size == 2 }
+        waitFor { rows(list).size == 2 }
 
-        assertEquals("周六小区燃气安全检查", shownItems(list)[0][1])
-        assertEquals("楼下水管修好了", shownItems(list)[1][1])
+        assertEquals("周六小区燃气安全检查", rows(list)[0][1])
+        assertEquals("楼下水管修好了", rows(list)[1][1])
         assertEquals("", input.text.toString())
     }
 
     @Test
     fun aBlankPostIsRefusedWithAToast() {
         publish("   ")
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("请输入要发布的内容", ShadowToast.getTextOfLatestToast())
         assertEquals("   ", input.text.toString())
