@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.BindingAdapters
@@ -208,7 +207,8 @@ class FragmentMineBindingImpl :
             ClickTracker.click(view, "隐私清单")
             val starter = PageStarter(page)
             // The privacy list page always opens with personalized_recommendation set to true.
-            PageStarter.start(starter, PrivacyListFragment::class.java, bundleOf("personalized_recommendation" to true))
+            starter.putExtra("personalized_recommendation", true)
+            PageStarter.start(starter, PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         fun setValue(value: MineFragment?) : OnClickListenerImpl1? {

@@ -9,12 +9,19 @@ class PageStarter(private val context: Context) {
 
     constructor(fragment: Fragment) : this(fragment.requireContext())
 
+    private var extras: Bundle? = null
+
+    /** Adds [value] under [key] to the arguments the page opens with. */
+    fun putExtra(key: String, value: Boolean) {
+        extras = (extras ?: Bundle()).apply { putBoolean(key, value) }
+    }
+
     companion object {
-        /** Opens [page] (with [arguments], if any) from the starter's screen. */
+        /** Opens [page] (with [arguments], else the starter's extras, if any) from the starter's screen. */
         @JvmStatic
         @JvmOverloads
         fun start(starter: PageStarter, page: Class<out Fragment>, arguments: Bundle? = null) {
-            starter.context.startActivity(PageHostActivity.intent(starter.context, page, arguments))
+            starter.context.startActivity(PageHostActivity.intent(starter.context, page, arguments ?: starter.extras))
         }
     }
 }
