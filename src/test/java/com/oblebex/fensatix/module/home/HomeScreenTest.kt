@@ -69,6 +69,7 @@ class HomeScreenTest {
 
     @Test
     fun onlyThisMonthCountsAndTheFeeKeepsTwoDecimals() {
+        val root = startApp().window.decorView
         val now = Calendar.getInstance()
         val year = now.get(Calendar.YEAR)
         val month = now.get(Calendar.MONTH) + 1
@@ -76,7 +77,6 @@ class HomeScreenTest {
         usage(year, month, 2.0)
         usage(year - 1, month, 50.0)
         runBlocking { dao.insertSetting(app.data.db.GasSetting(5.0)) }
-        val root = startApp().window.decorView
         waitFor { value(root, R.string.home_month_fee) == "15.50" }
         assertEquals("3.1", value(root, R.string.home_month_usage))
         assertEquals("5", value(root, R.string.home_unit_price))

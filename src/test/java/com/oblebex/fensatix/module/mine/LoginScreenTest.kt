@@ -1,20 +1,24 @@
 package com.oblebex.fensatix.module.mine
 
-import android.view.View
+import android.content.Intent
+import com.oblebex.fensatix.AppRun
 import com.oblebex.fensatix.AppRun.idle
+import com.oblebex.fensatix.AppRun.startApp
+import com.oblebex.fensatix.AppRun.tap
+import com.oblebex.fensatix.R
 import com.oblebex.fensatix.module.mine.login.LoginActivity
 import com.oblebex.fensatix.wxapi.WXEntryActivity
 import com.oblebex.fensatix.wxapi.WXPayEntryActivity
 import com.welsalia.common.AccountManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -27,30 +31,33 @@ class LoginScreenTest {
 
     @Test
     fun weChatSignInWaitsForTheAgreementAndNeverSignsIn() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        idle()
-        val binding = login.getBinding()
-        assertEquals("未登录", binding.tvUser.text.toString())
-        assertEquals(View.VISIBLE, binding.wechatLogin.visibility)
+        val main = startApp()
+        // No screen opens LoginActivity (the account row answers 未登录), so the running app opens it by its class.
+        val login = AppRun.launch(Intent(main, LoginActivity::class.java)) as LoginActivity
+        val root = login.window.decorView
+        assertNotNull(AppRun.findText(root, "未登录"))
 
-        binding.wechatLogin.performClick()
+        tap(root, login.getString(R.string.login_wechat))
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
 
-        binding.ivCheckbox.performClick()
+        val checkbox = login.getBinding().ivCheckbox
+        checkbox.performClick()
         idle()
-        assertTrue(binding.ivCheckbox.isSelected)
-        binding.wechatLogin.performClick()
+        assertTrue(checkbox.isSelected)
+        tap(root, login.getString(R.string.login_wechat))
         assertEquals("未安装微信，无法登录", ShadowToast.getTextOfLatestToast())
         assertNull(AccountManager.getUser(login))
 
-        binding.ivCheckbox.performClick()
+        checkbox.performClick()
         idle()
-        assertFalse(binding.ivCheckbox.isSelected)
+        assertFalse(checkbox.isSelected)
     }
 
     @Test
     fun weChatCallbackScreensHandTheirIntentToTheStandIn() {
-        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).create().get().isFinishing)
-        assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().isFinishing)
+        val main = startApp()
+        for (screen in listOf(WXEntryActivity::class.java, WXPayEntryActivity::class.java)) {
+            assertTrue(AppRun.launch(Intent(main, screen)).isFinishing)
+        }
     }
 }

@@ -49,8 +49,10 @@ class MineScreenTest {
         assertNull(shadowOf(main).nextStartedActivity)
 
         tap(root, main.getString(R.string.mine_contact_us))
-        val contact = AppRun.launch(shadowOf(main).nextStartedActivity)
-        assertNotNull(findText(contact.window.decorView, contact.getString(R.string.contact_us_email)))
+        // the contact row is a layout_mine_item, its texts found by LayoutMineItemBinding's ids
+        val contact = AppRun.launch(shadowOf(main).nextStartedActivity).window.decorView
+        assertEquals(main.getString(R.string.contact_us_email_title), AppRun.text(contact, R.id.tv_title))
+        assertEquals(main.getString(R.string.contact_us_email), AppRun.text(contact, R.id.tv_sub_title))
 
         tap(root, main.getString(R.string.mine_privacy_list))
         val privacy = AppRun.launch(shadowOf(main).nextStartedActivity)
