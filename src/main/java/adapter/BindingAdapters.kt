@@ -26,8 +26,9 @@ object BindingAdapters {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    /** Shows the drawable [resId]; null (the LiveData holds no value yet) shows none. */
     @JvmStatic
-    fun setImageRes(view: ImageView, resId: Int) {
-        view.setImageResource(resId)
+    fun setImageRes(view: ImageView, resId: Int?) {
+        view.setImageResource(resId ?: 0)
     }
 }

@@ -1,18 +1,17 @@
 package com.oblebex.fensatix.start
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.flyco.tablayout.CommonTabLayout
 import com.oblebex.fensatix.App
+import com.oblebex.fensatix.AppRun
 import com.oblebex.fensatix.R
+import com.oblebex.fensatix.databinding.FragmentHomeBindingImpl
 import com.oblebex.fensatix.module.HomePageFragment
-import com.oblebex.fensatix.module.main.MainActivity
+import com.oblebex.fensatix.module.home.HomeFragment
 import com.oblebex.fensatix.module.main.MainTabViewModel
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
@@ -22,10 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -36,37 +32,16 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
-    private fun launch(intent: Intent): Activity {
-        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    /** Starts the app from its launcher intent and returns the screen the splash opens. */
-    private fun startApp(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = launch(launcher)
-        val next = shadowOf(splash).nextStartedActivity
-        assertTrue(splash.isFinishing)
-        return launch(next) as MainActivity
-    }
-
     @Test
     fun startsFromTheLauncherIntoTheMainScreenWithItsTabs() {
-        val main = startApp()
+        val tab = System.getProperty("start.tab")?.toIntOrNull() ?: 0
+        val main = AppRun.startApp(tab)
         assertTrue(main.application is App)
         val tabs = main.findViewById<CommonTabLayout>(R.id.ctl_tab)!!
-        val pager = main.findViewById<ViewPager2>(R.id.vp_main)!!
         assertEquals(5, tabs.tabCount)
         assertEquals(main.getString(R.string.tab3), tabs.getTitleView(2).text.toString())
-
-        val tab = System.getProperty("start.tab")?.toIntOrNull() ?: 0
-        // a tap on a tab turns the pager to its page
-        (tabs.getChildAt(0) as ViewGroup).getChildAt(tab).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(tab, pager.currentItem)
+        // the tap on the tab turned the pager to its page
+        assertEquals(tab, main.findViewById<ViewPager2>(R.id.vp_main)!!.currentItem)
         assertEquals(tab, tabs.currentTab)
 
         val root = main.window.decorView
@@ -79,7 +54,7 @@ class StartApp {
 
     @Test
     fun eachTabPageGetsItsViewModelFromKoinThroughItsFactory() {
-        val main = startApp()
+        val main = AppRun.startApp()
         val page = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().first()
         val viewModel = page.provideViewModel() as MainTabViewModel
         assertSame(main.application, viewModel.application)
@@ -87,6 +62,22 @@ class StartApp {
         val fromKoin = KoinJavaComponent.get(MainTabViewModel::class.java)
         assertSame(main.application, fromKoin.application)
         assertNotSame(fromKoin, KoinJavaComponent.get(MainTabViewModel::class.java))
+    }
+
+    @Test
+    fun theHomeBindingShowsALiveDataChange() {
+        val main = AppRun.startApp()
+        val home = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<HomeFragment>().single()
+        assertTrue(home.getBinding() is FragmentHomeBindingImpl)
+        val label = AppRun.findText(main.window.decorView, main.getString(R.string.home_month_fee))!!
+        val fee = (label.parent as ViewGroup).getChildAt(0) as TextView
+        // Set as HomeViewModel.updateAmount sets it, and again should the database's first answer
+        // (0.00) arrive in between; only a re-run binding brings it to the view.
+        AppRun.waitFor {
+            if (fee.text.toString() != "43.75") home.vm.amountText.value = "43.75"
+            fee.text.toString() == "43.75"
+        }
     }
 
     private fun collectTexts(view: View, out: MutableList<String>) {
