@@ -37,11 +37,13 @@ class ComputeScreenTest {
 
     @Before
     fun open() {
-        host = AppRun.open(ComputeFragment::class.java)
+        val main = AppRun.startApp()
+        AppRun.tap(main.window.decorView, "燃气费计算")
+        host = AppRun.follow(main)
     }
 
     @Test
-    fun computeShowsTheResult() {
+    fun computeResetAndBack() {
         assertTrue(AdUtils.isGotoHome)
         assertEquals(View.GONE, resultRow.visibility)
         listOf("10", "7", "5", "2", "3", "4").zip(fields()).forEach { (text, field) -> field.setText(text) }
@@ -58,6 +60,9 @@ class ComputeScreenTest {
         AppRun.idle()
         assertTrue(fields().all { it.text.isEmpty() })
         assertEquals(View.GONE, resultRow.visibility)
+
+        host.findViewById<View>(R.id.fl_compute_back).performClick()
+        assertTrue(host.isFinishing)
     }
 
     @Test
@@ -77,11 +82,5 @@ class ComputeScreenTest {
         assertEquals(ObfuscateHelper.decode("o8vYuJv10bKM0aCopNn1t5rV3bK73qKBo8vYuJv1", "Key_5b456841"),
             ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, resultRow.visibility)
-    }
-
-    @Test
-    fun backClosesTheScreen() {
-        host.findViewById<View>(R.id.fl_compute_back).performClick()
-        assertTrue(host.isFinishing)
     }
 }

@@ -15,7 +15,9 @@ class ConversionScreenTest {
 
     @Test
     fun showsTheConversionPage() {
-        val host = AppRun.open(ConversionFragment::class.java)
+        val main = AppRun.startApp()
+        AppRun.tap(main.window.decorView, "单位换算")
+        val host = AppRun.follow(main)
         val webView = host.findViewById<WebView>(R.id.webView)
         assertTrue(webView.settings.javaScriptEnabled)
         assertEquals("file:///android_res/raw/unit_conversion.html", shadowOf(webView).lastLoadedUrl)

@@ -17,7 +17,9 @@ class GuideScreenTest {
 
     @Test
     fun pagesThroughTheGuide() {
-        val host = AppRun.open(GuideFragment::class.java)
+        val main = AppRun.startApp()
+        AppRun.tap(main.window.decorView, "使用指南")
+        val host = AppRun.follow(main)
         val pager = host.findViewById<QMUIViewPager>(R.id.viewPager)
         val titles = listOf("燃气费计算", "单位换算", "碳足迹", "燃气单价")
         assertEquals(titles.size, pager.adapter!!.count)
