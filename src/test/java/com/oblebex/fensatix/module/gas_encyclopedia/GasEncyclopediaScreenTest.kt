@@ -1,11 +1,11 @@
 package com.oblebex.fensatix.module.gas_encyclopedia
 
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.oblebex.fensatix.R
-import com.oblebex.fensatix.module.main.MainActivity
-import com.oblebex.fensatix.AppRun.open
 import com.oblebex.fensatix.AppRun.rows
+import com.oblebex.fensatix.AppRun.startApp
+import com.oblebex.fensatix.AppRun.tap
+import com.oblebex.fensatix.AppRun.type
 import com.oblebex.fensatix.AppRun.waitFor
 import com.welsalia.plugin.utils.ObfuscateHelper
 import network.ApiClient
@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubs.recipeserver.RecipeServer
@@ -24,8 +23,12 @@ class GasEncyclopediaScreenTest {
     private val server = RecipeServer.start(0).also {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl)
     }
-    private val page = open(GasEncyclopediaFragment::class.java, Robolectric.buildActivity(MainActivity::class.java).setup().get())
-    private val list = page.findViewById<RecyclerView>(R.id.rv_recipe_list)
+    /** Tab 2 of the main screen: its page hosts the encyclopedia as a child fragment. */
+    private val page = startApp(2).supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<GasEncyclopediaFragment>().single()
+    private val root = page.requireView()
+    private val list = root.requireViewById<RecyclerView>(R.id.rv_recipe_list)
 
     @After
     fun stopServer() {
@@ -34,8 +37,8 @@ class GasEncyclopediaScreenTest {
     }
 
     private fun search(keyword: String) {
-        page.findViewById<EditText>(R.id.et_search_recipe).setText(keyword)
-        page.findViewById<android.view.View>(R.id.tv_search).performClick()
+        type(root, R.id.et_search_recipe, keyword)
+        tap(root, "搜索")
     }
 
     @Test
@@ -45,7 +48,7 @@ class GasEncyclopediaScreenTest {
         assertEquals(listOf("推荐", "番茄炒蛋", "展开"), rows(list)[0].take(3))
         assertEquals(listOf("鸡蛋羹", "展开"), rows(list)[1].take(2))
 
-        list.getChildAt(1).performClick()
+        tap(list, "鸡蛋羹")
         waitFor { "出锅淋少许生抽。" in rows(list)[1] }
         val card = rows(list)[1]
         assertTrue(card.contains("收起"))
@@ -71,6 +74,6 @@ class GasEncyclopediaScreenTest {
         search("鸡蛋")
         val failed = ObfuscateHelper.decode("rfXluIHA0ZGH0ICUpNn1t5rV0pa23quUrNjouI7+0aW40bO8o8rs", "Key_5b456841")
         waitFor { ShadowToast.getTextOfLatestToast() == failed }
-        assertEquals(false, page.supportFragmentManager.fragments.filterIsInstance<GasEncyclopediaFragment>()[0].viewModel.loading.value)
+        assertEquals(false, page.viewModel.loading.value)
     }
 }

@@ -1,28 +1,31 @@
 package com.oblebex.fensatix.module.neighbors
 
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.data.db.NeighborDatabaseHolder
-import com.oblebex.fensatix.AppRun.open
+import com.oblebex.fensatix.AppRun.follow
 import com.oblebex.fensatix.AppRun.rows
+import com.oblebex.fensatix.AppRun.startApp
+import com.oblebex.fensatix.AppRun.tap
+import com.oblebex.fensatix.AppRun.text
+import com.oblebex.fensatix.AppRun.type
 import com.oblebex.fensatix.AppRun.waitFor
 import com.oblebex.fensatix.R
-import com.oblebex.fensatix.module.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NeighborScreenTest {
-    private val page = open(NeighborFragment::class.java, Robolectric.buildActivity(MainActivity::class.java).setup().get())
-    private val input = page.findViewById<EditText>(R.id.et_post)
-    private val list = page.findViewById<RecyclerView>(R.id.rv_post_list)
+    private val page = startApp().let { main ->
+        tap(main.window.decorView, "邻里圈")
+        follow(main)
+    }
+    private val root = page.window.decorView
+    private val list = page.requireViewById<RecyclerView>(R.id.rv_post_list)
 
     @After
     fun closeDatabase() {
@@ -31,8 +34,8 @@ class NeighborScreenTest {
     }
 
     private fun publish(text: String) {
-        input.setText(text)
-        (input.parent as ViewGroup).getChildAt(1).performClick()
+        type(root, R.id.et_post, text)
+        tap(root, "发布")
     }
 
     @Test
@@ -42,9 +45,9 @@ class NeighborScreenTest {
         publish("周六小区燃气安全检查")
         waitFor { rows(list).size == 2 }
 
-        assertEquals("周六小区燃气安全检查", rows(list)[0][1])
-        assertEquals("楼下水管修好了", rows(list)[1][1])
-        assertEquals("", input.text.toString())
+        assertEquals(listOf("匿名用户", "周六小区燃气安全检查"), rows(list)[0].take(2))
+        assertEquals(listOf("匿名用户", "楼下水管修好了"), rows(list)[1].take(2))
+        assertEquals("", text(root, R.id.et_post))
     }
 
     @Test
@@ -53,7 +56,7 @@ class NeighborScreenTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("请输入要发布的内容", ShadowToast.getTextOfLatestToast())
-        assertEquals("   ", input.text.toString())
+        assertEquals("   ", text(root, R.id.et_post))
         val dao = NeighborDatabaseHolder.INSTANCE.getDatabase(page).neighborDao()
         assertEquals(0, runBlocking { dao.count() })
     }
