@@ -34,7 +34,7 @@ class GasAccountTest {
     @Test
     fun addAccountWithGroup() {
         val page = GasScreen.openGasRecords().requireView()
-        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.ll_account_empty).visibility)
+        waitFor { page.requireViewById<View>(R.id.ll_account_empty).visibility == View.VISIBLE }
         tap(page, "添加账户")
         val d = dialogRoot()
         assertEquals("添加燃气账户", text(d, R.id.tv_title))
