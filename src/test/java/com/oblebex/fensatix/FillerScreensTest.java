@@ -32,8 +32,8 @@ public class FillerScreensTest {
         // named layouts through other packages' R
         assertEquals("activity_second", layoutOf(com.app.gasonlinemanager.module.filler.SecondActivity.class));
         assertEquals("activity_step1x", layoutOf(com.app.fensatix.module.diagnostics7.StepOneActivity.class));
-        // numeric layout id, in a class that took the members of its pieces
-        assertNotNull(layoutOf(com.quanenix.fensatix.module.filler.FillerActivity.class));
+        // numeric layout id (setContentView(2131428280), kept by public.xml), in a class that took the members of its pieces
+        assertEquals("layout_7f0b03b8", layoutOf(com.quanenix.fensatix.module.filler.FillerActivity.class));
         assertNotNull(layoutOf(com.lanratec.fensatix.module.filler.DecoyActivity.class));
     }
 
