@@ -1,8 +1,5 @@
 package com.oblebex.fensatix.start
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.flyco.tablayout.CommonTabLayout
@@ -22,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 /**
  * The app's start, as a launcher starts it: the manifest's Application, the MAIN/LAUNCHER activity,
@@ -45,11 +41,9 @@ class StartApp {
         assertEquals(tab, tabs.currentTab)
 
         val root = main.window.decorView
-        val texts = ArrayList<String>()
-        collectTexts(root, texts)
+        val texts = AppRun.texts(root).filter { it.isNotBlank() }
         println("== ${main.javaClass.simpleName}, tab $tab (${main.getString(R.string.tab1 + tab)})")
         texts.forEach { println(it) }
-        screenshot(root)
     }
 
     @Test
@@ -78,21 +72,5 @@ class StartApp {
             if (fee.text.toString() != "43.75") home.vm.amountText.value = "43.75"
             fee.text.toString() == "43.75"
         }
-    }
-
-    private fun collectTexts(view: View, out: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
-    }
-
-    /** Draws the screen into target/start-screen.png. */
-    private fun screenshot(root: View) {
-        if (root.width == 0 || root.height == 0) return
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target").mkdirs()
-        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: target/start-screen.png")
     }
 }
