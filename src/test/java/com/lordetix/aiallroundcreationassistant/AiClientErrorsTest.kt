@@ -9,19 +9,13 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.After
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.aiserver.AiStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class AiClientErrorsTest {
-
-    /** The app's start runs for each test and starts Koin again. */
-    @After
-    fun stopTheApp() = stopKoin()
 
     @Before
     fun init() = AiClient.init(AiConfig(appId = "demo", retrofitBaseUrl = AiStandInServer.shared.baseUrl))

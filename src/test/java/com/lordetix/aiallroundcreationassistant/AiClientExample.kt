@@ -8,9 +8,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.aiserver.AiStandInServer
@@ -19,10 +17,6 @@ import java.io.File
 /** The README's example: every library job with no caller in the app, through AiClient against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AiClientExample {
-
-    /** The app's start runs for each test and starts Koin again. */
-    @After
-    fun stopTheApp() = stopKoin()
 
     @Test
     fun everyJob() = runBlocking {

@@ -7,13 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.data.db.GasRecordDatabaseProvider
 import com.flyco.tablayout.CommonTabLayout
 import com.oblebex.fensatix.module.main.MainActivity
-import com.welsalia.base.util.FragmentStarter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,12 +53,6 @@ object AppRun {
         (tabs.getChildAt(0) as ViewGroup).getChildAt(tab).performClick()
         idle()
         return main
-    }
-
-    /** Opens [page] the way the app's tiles do (FragmentStarter from [from]) and returns its host activity. */
-    fun open(page: Class<out Fragment>, from: FragmentActivity = startApp()): FragmentActivity {
-        FragmentStarter.start(FragmentStarter(from), page)
-        return follow(from)
     }
 
     /** The shown text view that reads [text], or null. */

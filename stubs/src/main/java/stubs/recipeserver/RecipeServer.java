@@ -23,7 +23,7 @@ import java.util.UUID;
 /**
  * Answers GET /recipe/search?appKey=&keyword=&maxResults=&page= in the envelope the app reads
  * (showapi_res_code, showapi_res_error, showapi_res_id, showapi_fee_num, showapi_res_body with
- * ret_code, msg, remark, allNum and datas). Run: java stubs.recipeserver.RecipeServer [port].
+ * ret_code, msg, remark and datas). Run: java stubs.recipeserver.RecipeServer [port].
  */
 public final class RecipeServer {
     public static final int DEFAULT_PORT = 8089;
@@ -107,7 +107,6 @@ public final class RecipeServer {
         }
         body.addProperty("ret_code", "0");
         body.addProperty("msg", "");
-        body.addProperty("allNum", found.size());
         body.add("datas", datas);
         return body;
     }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Binds the gas record layout: four ShapeLinearLayout rows get click listeners built from the
- * page, and the summary card, two lists and title are handed to the base binding.
+ * page, and the account-empty view, two lists and usage-empty text are handed to the base binding.
  */
 class FragmentGasRecordBindingImpl :
     FragmentGasRecordBinding {

@@ -16,7 +16,7 @@ import util.ToastUtils
 
 /**
  * Configures the account dialog: a null account adds a new one, any other is edited in place.
- * groupRef holds the chosen group's index in GasAccountAdapter.GROUPS.
+ * groupRef holds the chosen group's index in AccountGroups.names.
  */
 class AccountAdder(
     private val account: GasAccount?,

@@ -4,12 +4,9 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.databinding.DialogGasRecordCalendarBinding
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 
 /**
  * Fills the month label and a 42-cell grid for the month of the given calendar, which is expected

@@ -1,5 +1,6 @@
 package com.lanratec.fensatix.module.gas_record
 
+import com.oblebex.fensatix.module.gas_encyclopedia.ObserverCallback
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -29,9 +30,10 @@ class GasAccountMoreFragment : MYBaseFragment() {
         )
         binding.rvAccount.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAccount.adapter = adapter
-        vm.accounts.observe(viewLifecycleOwner) { data: List<GasAccount> ->
+        vm.accounts.observe(viewLifecycleOwner, ObserverCallback(1) {
+            @Suppress("UNCHECKED_CAST") val data = it as List<GasAccount>
             adapter.setNewList(data.toMutableList())
             binding.llAccountEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
-        }
+        })
     }
 }

@@ -1,5 +1,6 @@
 package com.lanratec.fensatix.module.gas_record
 
+import com.oblebex.fensatix.module.gas_encyclopedia.ObserverCallback
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,16 +41,18 @@ class GasRecordFragment : MYBaseFragment() {
         binding.rvUsage.adapter = usageAdapter
 
         // Each list shows its empty hint while it has no rows.
-        vm.recentAccounts.observe(viewLifecycleOwner) { data: List<GasAccount> ->
+        vm.recentAccounts.observe(viewLifecycleOwner, ObserverCallback(1) {
+            @Suppress("UNCHECKED_CAST") val data = it as List<GasAccount>
             accountAdapter.setNewList(data.toMutableList())
             binding.llAccountEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
-        }
-        vm.usages.observe(viewLifecycleOwner) { data: List<GasUsage> ->
+        })
+        vm.usages.observe(viewLifecycleOwner, ObserverCallback(1) {
+            @Suppress("UNCHECKED_CAST") val data = it as List<GasUsage>
             usageAdapter.setNewList(data.toMutableList())
             binding.tvUsageEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
-        }
+        })
         // Keeps the price loaded, so the price dialog opens with the stored value.
-        vm.gasPrice.observe(viewLifecycleOwner) { }
+        vm.gasPrice.observe(viewLifecycleOwner, ObserverCallback(1) { })
     }
 
     companion object {

@@ -49,7 +49,7 @@ object UsageDialog {
 
                 // The total already recorded for the picked month follows the month choice.
                 binding.tvPreviousUsage.text = "本月已记录：--"
-                viewModel.monthUsage.observe(fragment.viewLifecycleOwner) { total ->
+                viewModel.monthUsage.observe(binding.lifecycleOwner!!) { total ->
                     binding.tvPreviousUsage.text = "本月已记录：${format(total ?: 0.0)} m³"
                 }
                 selectedMonth.element?.let { viewModel.setMonth(year, it) }

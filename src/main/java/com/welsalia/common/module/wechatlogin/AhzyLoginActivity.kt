@@ -2,7 +2,7 @@ package com.welsalia.common.module.wechatlogin
 
 import android.os.Bundle
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
@@ -14,7 +14,7 @@ import com.welsalia.pictureselector3.R
  * The login screen: inflates activity_login into the app's binding type, owns the LoginViewModel
  * and shows who is signed in.
  */
-abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
+abstract class AhzyLoginActivity<B : ViewDataBinding> : FragmentActivity() {
 
     private lateinit var loginBinding: B
 

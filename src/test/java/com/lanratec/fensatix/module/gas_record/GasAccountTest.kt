@@ -13,10 +13,8 @@ import com.oblebex.fensatix.AppRun.waitFor
 import com.oblebex.fensatix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,12 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GasAccountTest {
-
-    /** The app starts Koin in each test's Application; it stops with the test. */
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
 
     @Test
     fun addAccountWithGroup() {

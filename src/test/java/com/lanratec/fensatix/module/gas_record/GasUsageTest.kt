@@ -16,10 +16,8 @@ import com.oblebex.fensatix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -28,11 +26,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class GasUsageTest {
 
-    /** The app starts Koin in each test's Application; it stops with the test. */
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
     private val now = Calendar.getInstance(Locale.CHINA)
     private val year = now[Calendar.YEAR]
     private val month = now[Calendar.MONTH] + 1

@@ -15,12 +15,10 @@ import com.oblebex.fensatix.AppRun.tap
 import com.oblebex.fensatix.AppRun.waitFor
 import com.welsalia.base.util.PageHostActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,13 +29,6 @@ import java.util.Calendar
 class HomeScreenTest {
 
     private val dao get() = GasRecordDatabaseProvider.getDatabase(RuntimeEnvironment.getApplication()).gasRecordDao()
-
-    @After
-    fun closeDatabase() {
-        GasRecordDatabaseProvider.database?.close()
-        GasRecordDatabaseProvider.database = null
-        stopKoin()
-    }
 
     /** The figure shown above [label]. */
     private fun value(root: View, label: Int): String =

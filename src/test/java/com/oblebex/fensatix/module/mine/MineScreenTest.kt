@@ -13,20 +13,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineScreenTest {
-
-    /** Each test's Application starts Koin again. */
-    @After
-    fun stopKoinOfThisRun() = stopKoin()
 
     @Test
     fun mineShowsTheVersionAndItsRowsDoWhatTheySay() {

@@ -11,10 +11,8 @@ import com.oblebex.fensatix.databinding.TextRowSixBinding
 import com.oblebex.fensatix.databinding.TextRowThreeBinding
 import com.oblebex.fensatix.databinding.TextRowTwoBinding
 import org.junit.Assert.assertSame
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -23,10 +21,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
-
-    /** Each test's Application starts Koin again. */
-    @After
-    fun stopKoinOfThisRun() = stopKoin()
 
     @Test
     fun eachViewBindingFindsTheViewsOfItsLayout() {
