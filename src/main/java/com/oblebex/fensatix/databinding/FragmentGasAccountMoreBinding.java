@@ -7,13 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanratec.fensatix.module.gas_record.GasAccountMoreFragment;
-import com.lanratec.fensatix.module.gas_record.GasRecordViewModel;
 import com.oblebex.fensatix.R;
 import com.welsalia.base.widget.HeadBar;
 
@@ -27,32 +24,12 @@ public abstract class FragmentGasAccountMoreBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvAccount;
 
-  @Bindable
-  protected GasAccountMoreFragment mPage;
-
-  @Bindable
-  protected GasRecordViewModel mVm;
-
   public FragmentGasAccountMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       HeadBar headBar, LinearLayout llAccountEmpty, RecyclerView rvAccount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headBar = headBar;
     this.llAccountEmpty = llAccountEmpty;
     this.rvAccount = rvAccount;
-  }
-
-  public abstract void setPage(@Nullable GasAccountMoreFragment page);
-
-  @Nullable
-  public GasAccountMoreFragment getPage() {
-    return mPage;
-  }
-
-  public abstract void setVm(@Nullable GasRecordViewModel vm);
-
-  @Nullable
-  public GasRecordViewModel getVm() {
-    return mVm;
   }
 
   @NonNull

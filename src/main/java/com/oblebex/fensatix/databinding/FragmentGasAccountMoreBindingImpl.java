@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanratec.fensatix.module.gas_record.GasAccountMoreFragment;
-import com.lanratec.fensatix.module.gas_record.GasRecordViewModel;
 
 public class FragmentGasAccountMoreBindingImpl extends FragmentGasAccountMoreBinding  {
 
@@ -62,27 +60,7 @@ public class FragmentGasAccountMoreBindingImpl extends FragmentGasAccountMoreBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (20 == variableId) {
-            setVm((GasRecordViewModel) variable);
-        }
-        else if (14 == variableId) {
-            setPage((GasAccountMoreFragment) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setPage(@Nullable GasAccountMoreFragment Page) {
-        this.mPage = Page;
-    }
-
-    @Override
-    public void setVm(@Nullable GasRecordViewModel Vm) {
-        this.mVm = Vm;
+        return false;
     }
 
     @Override

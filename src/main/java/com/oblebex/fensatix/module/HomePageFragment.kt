@@ -24,8 +24,8 @@ class HomePageFragment : MYBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (getBinding() as FragmentTabPageBinding).page = this
-        val screen = requireArguments().getString(KEY_SCREEN)
-        if (savedInstanceState == null && screen != null) {
+        val screen = requireArguments().getString(KEY_SCREEN)!!
+        if (savedInstanceState == null) {
             val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, screen)
             childFragmentManager.beginTransaction().add(R.id.fl_tab_page, fragment).commit()
         }
@@ -34,10 +34,10 @@ class HomePageFragment : MYBaseFragment() {
     companion object {
         private const val KEY_SCREEN = "screen"
 
-        /** A tab page showing [screen]; none gives an empty page. */
+        /** A tab page showing [screen]. */
         @JvmStatic
-        fun newInstance(screen: Class<out Fragment>?): HomePageFragment = HomePageFragment().apply {
-            arguments = bundleOf(KEY_SCREEN to screen?.name)
+        fun newInstance(screen: Class<out Fragment>): HomePageFragment = HomePageFragment().apply {
+            arguments = bundleOf(KEY_SCREEN to screen.name)
         }
     }
 }

@@ -8,7 +8,6 @@ import app.list.adapter.setNewList
 import com.oblebex.fensatix.databinding.FragmentGasRecordBinding
 import com.oblebex.fensatix.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import app.data.db.GasAccount
 import app.data.db.GasUsage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -30,22 +29,12 @@ class GasRecordFragment : MYBaseFragment() {
         binding.page = this
         binding.vm = vm
 
-        val accountAdapter = GasAccountAdapter(
-            { AccountDialogs.edit(this, vm, it) },
-            { AccountDialogs.delete(this, vm, it) }
-        )
-        binding.rvAccount.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvAccount.adapter = accountAdapter
         val usageAdapter = GasUsageAdapter { UsageDialog.show(this, vm, it) }
         binding.rvUsage.layoutManager = LinearLayoutManager(requireContext())
         binding.rvUsage.adapter = usageAdapter
 
         // Each list shows its empty hint while it has no rows.
-        vm.recentAccounts.observe(viewLifecycleOwner, ObserverCallback(1) {
-            @Suppress("UNCHECKED_CAST") val data = it as List<GasAccount>
-            accountAdapter.setNewList(data.toMutableList())
-            binding.llAccountEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
-        })
+        AccountDialogs.showList(this, vm, binding.rvAccount, binding.llAccountEmpty, vm.recentAccounts)
         vm.usages.observe(viewLifecycleOwner, ObserverCallback(1) {
             @Suppress("UNCHECKED_CAST") val data = it as List<GasUsage>
             usageAdapter.setNewList(data.toMutableList())

@@ -37,7 +37,7 @@ class MainActivity : FragmentActivity() {
 
     companion object {
         /** Home, gas records, gas encyclopedia, AI chat, mine. */
-        private val TAB_SCREENS: List<Class<out Fragment>?> = listOf(
+        private val TAB_SCREENS: List<Class<out Fragment>> = listOf(
             HomeFragment::class.java, GasRecordFragment::class.java, GasEncyclopediaFragment::class.java,
             AiChatFragment::class.java, MineFragment::class.java
         )
