@@ -47,10 +47,11 @@ object UsageDialog {
                 binding.tvMonth.text = selectedMonth.element?.let { "${year}年${it}月" } ?: "请选择月份"
                 usage?.let { binding.etUsage.setText(format(it.cost)) }
 
-                // The total already recorded for the picked month follows the month choice.
+                // The total already recorded for the picked month follows the month choice; the
+                // shared view model still answers for the last dialog's month until one is picked here.
                 binding.tvPreviousUsage.text = "本月已记录：--"
                 viewModel.monthUsage.observe(binding.lifecycleOwner!!) { total ->
-                    binding.tvPreviousUsage.text = "本月已记录：${format(total ?: 0.0)} m³"
+                    if (selectedMonth.element != null) binding.tvPreviousUsage.text = "本月已记录：${format(total ?: 0.0)} m³"
                 }
                 selectedMonth.element?.let { viewModel.setMonth(year, it) }
 

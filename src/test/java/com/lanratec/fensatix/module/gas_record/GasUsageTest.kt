@@ -58,6 +58,11 @@ class GasUsageTest {
         waitFor { rows(page, R.id.rv_usage) == listOf("${year}年${prev}月 12.5 m³") }
         assertEquals(View.GONE, page.requireViewById<View>(R.id.tv_usage_empty).visibility)
 
+        // A new record's dialog shows no total until a month is picked in it.
+        tap(page, "记录用量")
+        assertEquals("本月已记录：--", text(dialogRoot(), R.id.tv_previous_usage))
+        click(dialogRoot(), R.id.iv_close)
+
         // Editing keeps one record and shows the month's total so far.
         click(page.requireViewById<View>(R.id.rv_usage), R.id.iv_edit_usage)
         val edit = dialogRoot()
