@@ -4,9 +4,12 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.welsalia.plugin.utils.ObfuscateHelper
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.databinding.DialogGasRecordCalendarBinding
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Fills the month label and a 42-cell grid for the month of the given calendar, which is expected
@@ -21,9 +24,11 @@ object CalendarDialogInit {
         onSelected: (Int) -> Unit
     ) {
 
-        // The label takes the plain form the month choice shows ("${year}年${month}月"); the
-        // pattern string here is hidden and not a date pattern.
-        binding.tvMonth.text = "${calendar[Calendar.YEAR]}年${calendar[Calendar.MONTH] + 1}月"
+        // The pattern is a hidden string, which is not decoded, so it may not parse: the label then
+        // shows the month as the month choice writes it ("${year}年${month}月").
+        binding.tvMonth.text = runCatching {
+            SimpleDateFormat(ObfuscateHelper.decode("MhwAJtDbgHjQpLw=", "Key_5b456841"), Locale.CHINA).format(calendar.timeInMillis)
+        }.getOrElse { "${calendar[Calendar.YEAR]}年${calendar[Calendar.MONTH] + 1}月" }
 
         // Called again on each month change, so old cells are cleared before new ones are added.
         binding.glDays.removeAllViews()
