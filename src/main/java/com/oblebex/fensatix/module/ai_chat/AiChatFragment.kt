@@ -29,7 +29,7 @@ class AiChatFragment : MYBaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rvMessage.layoutManager = LinearLayoutManager(requireContext())
         binding.rvMessage.adapter = adapter
-        binding.ivBack.setOnClickListener { requireActivity().finish() }
+        binding.ivBack.setOnClickListener { if (parentFragment == null) requireActivity().finish() }
         binding.ivSend.setOnClickListener {
             if (vm.send(binding.etMessage.text.toString())) binding.etMessage.setText("")
         }

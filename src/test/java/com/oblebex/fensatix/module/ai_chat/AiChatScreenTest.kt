@@ -8,6 +8,7 @@ import com.lordetix.aiallroundcreationassistant.ai.AiClient
 import com.oblebex.fensatix.AppRun
 import com.oblebex.fensatix.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,15 @@ class AiChatScreenTest {
         assertEquals("内容包含敏感词：赌博", reply(page, "赌博"))
         val shown = page.requireViewById<RecyclerView>(R.id.rv_message).let { it.getChildAt(it.childCount - 1) }
         assertEquals(ContextCompat.getColor(main, R.color.ai_chat_text_error), shown.requireViewById<TextView>(R.id.tv_content).currentTextColor)
+    }
+
+    @Test
+    fun theBackArrowOnTheTabLeavesTheAppOpen() {
+        val main = AppRun.startApp(3)
+        val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<AiChatFragment>().single().requireView()
+        AppRun.click(page, R.id.iv_back)
+        assertFalse(main.isFinishing)
     }
 
     @Test
