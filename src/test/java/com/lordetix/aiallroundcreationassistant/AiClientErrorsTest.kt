@@ -27,6 +27,7 @@ class AiClientErrorsTest {
     fun serverRefusalsReachTheCallerWithTheServersMessage() {
         assertEquals("问题不能为空", failure { AiClient.chatStream(ChatRequest(userId = 21, description = " ")).toList() })
         assertEquals("会话不存在", failure { AiClient.getChatMessages("no-such-session") })
+        assertEquals("会话不存在", failure { AiClient.deleteChatSession("no-such-session") })
         repeat(AiStandInServer.USAGE_LIMIT) { runBlocking { AiClient.recordUsage("21") } }
         assertEquals("今日次数已用完", failure { AiClient.recordUsage("21") })
         assertEquals(false, runBlocking { AiClient.getUsageStatus("21") }?.hasRemaining)

@@ -134,7 +134,7 @@ class AiStandInServer private constructor(private val server: HttpServer) : Clos
             }
             p.startsWith("/chat/session/") -> {
                 val removed = sessions.remove(p.substringAfterLast('/'))
-                if (removed == null) json(c.ex, 200, envelope(404, "会话不存在", null)) else ok(c, JsonParser.parseString("true"))
+                if (removed == null) json(c.ex, 200, envelope(404, "会话不存在", null)) else json(c.ex, 200, envelope(200, "success", null))
             }
             p == "/assistants/categories" -> ok(c, JsonArray().apply {
                 TEMPLATE_CATEGORIES.forEachIndexed { i, name ->

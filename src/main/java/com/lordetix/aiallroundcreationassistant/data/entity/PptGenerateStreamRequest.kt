@@ -6,6 +6,5 @@ data class PptGenerateStreamRequest(
     val outlineMarkdown: String,
     val asyncGenPptx: Boolean = true,
     val prompt: String? = null, // 用户提示词
-    val dataUrl: String? = null,
-    val stream: Boolean? = null
+    val dataUrl: String? = null
 )

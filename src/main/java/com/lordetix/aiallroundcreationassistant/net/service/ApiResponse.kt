@@ -21,5 +21,5 @@ data class ApiResponse<T>(
 
     fun requireData(): T & Any = dataOrThrow()
 
-    fun ensureSuccess(): T & Any = dataOrThrow()
+    fun ensureSuccess() { if (!isSuccess) throw IllegalStateException(msg ?: message ?: "code=$code") }
 }

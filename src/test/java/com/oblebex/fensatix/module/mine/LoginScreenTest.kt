@@ -30,6 +30,7 @@ class LoginScreenTest {
         val login = AppRun.launch(Intent(main, LoginActivity::class.java)) as LoginActivity
         val root = login.window.decorView
         assertNotNull(AppRun.findText(root, "未登录"))
+        assertNotNull(login.getBinding().imgLogo.drawable)
 
         tap(root, login.getString(R.string.login_wechat))
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
