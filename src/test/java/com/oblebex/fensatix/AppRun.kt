@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.data.db.GasRecordDatabaseProvider
@@ -54,6 +55,10 @@ object AppRun {
         idle()
         return main
     }
+
+    /** The screen of type [T] that a tab page of [main] hosts as its child fragment. */
+    inline fun <reified T : Fragment> tabScreen(main: MainActivity): T =
+        main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<T>().single()
 
     /** The shown text view that reads [text], or null. */
     fun findText(root: View, text: String): TextView? {

@@ -61,8 +61,7 @@ class StartApp {
     @Test
     fun theHomeBindingShowsALiveDataChange() {
         val main = AppRun.startApp()
-        val home = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
+        val home = AppRun.tabScreen<HomeFragment>(main)
         assertTrue(home.getBinding() is FragmentHomeBindingImpl)
         val label = AppRun.findText(main.window.decorView, main.getString(R.string.home_month_fee))!!
         val fee = (label.parent as ViewGroup).getChildAt(0) as TextView

@@ -15,11 +15,14 @@ data class ApiResponse<T>(
 
     /** The data of a successful response; a failed or empty one throws with the server's message. */
     fun dataOrThrow(): T & Any {
-        if (!isSuccess) throw IllegalStateException(msg ?: message ?: "code=$code")
+        ensureSuccess()
         return data ?: throw IllegalStateException(msg ?: message ?: "data is null")
     }
 
     fun requireData(): T & Any = dataOrThrow()
 
-    fun ensureSuccess() { if (!isSuccess) throw IllegalStateException(msg ?: message ?: "code=$code") }
+    /** Throws with the server's message unless the response is a success; it may carry no data. */
+    fun ensureSuccess() {
+        if (!isSuccess) throw IllegalStateException(msg ?: message ?: "code=$code")
+    }
 }

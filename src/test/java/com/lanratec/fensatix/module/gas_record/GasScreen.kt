@@ -15,10 +15,7 @@ object GasScreen {
 
     /** Starts the app from the launcher intent and opens the gas records tab. */
     fun openGasRecords(): GasRecordFragment {
-        val main = AppRun.startApp(1)
-        return main.supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<GasRecordFragment>().single()
+        return AppRun.tabScreen(AppRun.startApp(1))
     }
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()!!

@@ -33,8 +33,7 @@ class AiChatScreenTest {
     @Test
     fun questionsTypedOnTheTab() {
         val main = AppRun.startApp(3)
-        val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<AiChatFragment>().single().requireView()
+        val page = AppRun.tabScreen<AiChatFragment>(main).requireView()
         assertEquals(emptyList<String>(), rows(page))
 
         AppRun.type(page, R.id.et_message, " 燃气灶打不着火怎么办 ")
@@ -57,8 +56,7 @@ class AiChatScreenTest {
     @Test
     fun theBackArrowOnTheTabLeavesTheAppOpen() {
         val main = AppRun.startApp(3)
-        val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<AiChatFragment>().single().requireView()
+        val page = AppRun.tabScreen<AiChatFragment>(main).requireView()
         AppRun.click(page, R.id.iv_back)
         assertFalse(main.isFinishing)
     }

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.oblebex.fensatix.R
 import com.oblebex.fensatix.AppRun.rows
 import com.oblebex.fensatix.AppRun.startApp
+import com.oblebex.fensatix.AppRun.tabScreen
 import com.oblebex.fensatix.AppRun.tap
 import com.oblebex.fensatix.AppRun.type
 import com.oblebex.fensatix.AppRun.waitFor
@@ -24,9 +25,7 @@ class GasEncyclopediaScreenTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl)
     }
     /** Tab 2 of the main screen: its page hosts the encyclopedia as a child fragment. */
-    private val page = startApp(2).supportFragmentManager.fragments
-        .flatMap { it.childFragmentManager.fragments }
-        .filterIsInstance<GasEncyclopediaFragment>().single()
+    private val page = tabScreen<GasEncyclopediaFragment>(startApp(2))
     private val root = page.requireView()
     private val list = root.requireViewById<RecyclerView>(R.id.rv_recipe_list)
 

@@ -29,8 +29,7 @@ class MineScreenTest {
         assertNotNull(findText(root, "V1.0"))
 
         // the update server knows no newer version
-        val mine = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<MineFragment>().single()
+        val mine = AppRun.tabScreen<MineFragment>(main)
         val hasNewVersion = (mine.getViewModel() as CommonMineViewModel).hasNewVersion
         AppRun.waitFor { hasNewVersion.value != null }
         assertEquals(false, hasNewVersion.value)
