@@ -44,8 +44,8 @@ object AppRun {
 
     /** The launcher's intent, the splash, then the main screen on tab [tab] (tapped). */
     fun startApp(tab: Int = 0): MainActivity {
-        // A fresh process: the database a previous test's app opened is dropped.
-        GasRecordDatabaseProvider.database?.close()
+        // A fresh process: the database a previous test's app opened is dropped, not closed (a late
+        // query of that app may be reopening it, and Room's close would then deadlock with it).
         GasRecordDatabaseProvider.database = null
         val app = RuntimeEnvironment.getApplication()
         val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
