@@ -55,7 +55,8 @@ object IndependentRetrofitFactory {
             return path.endsWith("/stream") ||
                 path.contains("/ai/doubao/multimodal/stream") ||
                 path.contains("/ai/ppt/generateContent") ||
-                path.contains("/ai/ppt/generateContent/stream")
+                path.contains("/ai/ppt/generateContent/stream") ||
+                path.contains("asyncPptInfo")
         }
 
         override fun intercept(chain: Interceptor.Chain): Response {
