@@ -3,6 +3,7 @@ package com.lordetix.aiallroundcreationassistant.repository
 import com.google.gson.Gson
 import com.lordetix.aiallroundcreationassistant.data.entity.ChatRequest
 import kotlin.text.Charsets
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -27,6 +28,8 @@ internal fun chatStreamFlow(request: ChatRequest): Flow<String> = flow {
                 val chunk = Gson().fromJson(raw, SseChunk::class.java)
                 val text = chunk?.content ?: chunk?.data
                 if (!text.isNullOrEmpty()) emit(text)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.stackTraceToString()
                 if (raw.isNotBlank()) emit(raw)
