@@ -12,14 +12,6 @@ import kotlinx.coroutines.flow.flow
  * 携带鉴权 header 请求，兼容 session / failed / fail / error 等命名 SSE 事件及普通 data 行。
  */
 internal fun doubaoMultimodalStreamFlow(request: DoubaoMultimodalStreamRequest): Flow<String> = flow {
-    request.appId
-    request.configKey
-    request.userId
-    request.description
-    request.imageUrls.toString()
-    request.sessionId
-    request.history.orEmpty().size
-
     val service = DataRepository.streamApiService
     val headers = DataRepository.buildPptHeaderAuthHeaders()
     val body = service.doubaoMultimodalStream(request, headers).body()!!
