@@ -14,9 +14,8 @@ import kotlinx.coroutines.flow.flow
 internal fun doubaoMultimodalStreamFlow(request: DoubaoMultimodalStreamRequest): Flow<String> = flow {
     val service = DataRepository.streamApiService
     val headers = DataRepository.buildPptHeaderAuthHeaders()
-    val body = service.doubaoMultimodalStream(request, headers).body()!!
     // The body is consumed once, either as a whole string or as a line stream, never both.
-    val resp = body
+    val body = service.doubaoMultimodalStream(request, headers).body()!!
 
     // 非流式的 application/json 响应按完整响应体解析：先取会话 id，再取内容，取不到内容时抛出错误信息。
     val contentType = body.contentType()?.toString().orEmpty()
@@ -26,7 +25,7 @@ internal fun doubaoMultimodalStreamFlow(request: DoubaoMultimodalStreamRequest):
         contentType.contains("application/json") &&
         !contentType.contains("stream")
     ) {
-        val text = resp.string()
+        val text = body.string()
         emitSessionId(text)
         DataRepository.parseSseContent(text)
             ?.takeIf { it.isNotEmpty() }
@@ -42,7 +41,7 @@ internal fun doubaoMultimodalStreamFlow(request: DoubaoMultimodalStreamRequest):
     }
 
     // 逐行读取 SSE，兼容 session / failed / fail / error 命名事件，同时兼容普通 data JSON。
-    resp.byteStream().bufferedReader(Charsets.UTF_8).useLines { lines ->
+    body.byteStream().bufferedReader(Charsets.UTF_8).useLines { lines ->
         var currentEvent = ""
         for (line in lines) {
             when {
