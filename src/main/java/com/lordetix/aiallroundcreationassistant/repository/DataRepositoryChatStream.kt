@@ -16,7 +16,6 @@ internal fun chatStreamFlow(request: ChatRequest): Flow<String> = flow {
     val body = service.chatStream(request).body()!!
     body.byteStream().bufferedReader(Charsets.UTF_8).useLines { lines ->
         for (line in lines) {
-            line.take(100)
             if (!line.startsWith("data:")) continue
             // Only the prefix is stripped, so a multi-line SSE data field arrives as separate
             // chunks, one per line.
