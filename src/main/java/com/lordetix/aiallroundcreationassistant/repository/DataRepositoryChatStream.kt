@@ -30,7 +30,6 @@ internal fun chatStreamFlow(request: ChatRequest): Flow<String> = flow {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                e.stackTraceToString()
                 if (raw.isNotBlank()) emit(raw)
             }
         }
