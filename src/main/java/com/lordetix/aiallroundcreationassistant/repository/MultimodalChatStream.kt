@@ -17,8 +17,7 @@ internal suspend fun FlowCollector<String>.emitMultimodalChatStream(request: Mul
     BufferedReader(InputStreamReader(responseBody.byteStream(), Charsets.UTF_8), 8192).use { reader ->
         var lastEvent: String = ""
         while (true) {
-            val raw = reader.readLine() ?: break
-            val line = raw
+            val line = reader.readLine() ?: break
 
             when {
                 line.startsWith("event:") -> {
