@@ -64,22 +64,18 @@ object IndependentRetrofitFactory {
             val startedAt = System.currentTimeMillis()
             val bodyPreview = bodyPreview(request)
 
-            return try {
-                val response = chain.proceed(request)
-                val cost = System.currentTimeMillis() - startedAt
-                // Successful streaming responses are returned without peeking, because peekBody
-                // would wait to buffer data from a body that arrives gradually.
-                if (isStreamingPath(request.url.encodedPath) && response.isSuccessful) {
-                    response
-                } else {
-                    // Other responses are peeked, at most 1 MiB (1,048,576 bytes), so the caller
-                    // can still read the original body.
-                    runCatching { response.peekBody(1024 * 1024).string().take(4_000) }.getOrNull()
-                }
+            val response = chain.proceed(request)
+            val cost = System.currentTimeMillis() - startedAt
+            // Successful streaming responses are returned without peeking, because peekBody
+            // would wait to buffer data from a body that arrives gradually.
+            if (isStreamingPath(request.url.encodedPath) && response.isSuccessful) {
                 response
-            } catch (throwable: Throwable) {
-                throw throwable
+            } else {
+                // Other responses are peeked, at most 1 MiB (1,048,576 bytes), so the caller
+                // can still read the original body.
+                runCatching { response.peekBody(1024 * 1024).string().take(4_000) }.getOrNull()
             }
+            return response
         }
     }
 
