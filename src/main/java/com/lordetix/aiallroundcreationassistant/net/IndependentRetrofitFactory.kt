@@ -61,11 +61,9 @@ object IndependentRetrofitFactory {
 
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
-            val startedAt = System.currentTimeMillis()
             val bodyPreview = bodyPreview(request)
 
             val response = chain.proceed(request)
-            val cost = System.currentTimeMillis() - startedAt
             // Successful streaming responses are returned without peeking, because peekBody
             // would wait to buffer data from a body that arrives gradually.
             if (isStreamingPath(request.url.encodedPath) && response.isSuccessful) {
