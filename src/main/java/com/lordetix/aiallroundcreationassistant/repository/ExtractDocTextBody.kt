@@ -48,14 +48,14 @@ suspend fun extractDocTextBody(request: MultimodalStreamRequest): String? {
         while (reader.readLine().also { eventLine = it } != null) {
             // Lines are matched without trimming, so an indented "event:" or "data:" line is
             // ignored.
-            val trimmed = eventLine!!
+            val line = eventLine!!
 
             when {
-                trimmed.startsWith("event:") -> {
-                    currentEventType = trimmed.removePrefix("event:").trim()
+                line.startsWith("event:") -> {
+                    currentEventType = line.removePrefix("event:").trim()
                 }
-                trimmed.startsWith("data:") -> {
-                    val jsonStr = trimmed.removePrefix("data:").trim()
+                line.startsWith("data:") -> {
+                    val jsonStr = line.removePrefix("data:").trim()
                     // A "[DONE]" payload ends reading at once, whatever event type is current;
                     // text gathered so far is still returned.
                     if (jsonStr == "[DONE]") break
@@ -109,7 +109,7 @@ suspend fun extractDocTextBody(request: MultimodalStreamRequest): String? {
                     }
                 }
                 // 空行结束当前事件
-                trimmed.isBlank() -> {
+                line.isBlank() -> {
                     // Resets the type so data lines after a blank line are treated as body text
                     // unless a new event line precedes them.
                     currentEventType = ""
