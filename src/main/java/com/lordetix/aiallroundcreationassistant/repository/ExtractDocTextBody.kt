@@ -98,7 +98,6 @@ suspend fun extractDocTextBody(request: MultimodalStreamRequest): String? {
                                 }
                             } catch (e: Exception) {
                                 // JSON 解析失败：原始 data 行直接当文本拼接
-                                e.message
                                 if (jsonStr.isNotBlank()) {
                                     // A data payload that is not valid JSON is appended verbatim,
                                     // so plain-text chunks still reach the result.
