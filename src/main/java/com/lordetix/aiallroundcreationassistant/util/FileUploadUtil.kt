@@ -314,12 +314,12 @@ object FileUploadUtil {
         }
         // A blank name hint falls back to the file's own name, then to "upload_file". The type was
         // guessed from file.name by default, not from this hint.
-        val sanitizedHint = fileName.ifBlank { file.name.ifBlank { "upload_file" } }
-        val resolvedMimeType = normalizeMimeType(mimeType, sanitizedHint)
+        val nameHint = fileName.ifBlank { file.name.ifBlank { "upload_file" } }
+        val resolvedMimeType = normalizeMimeType(mimeType, nameHint)
         return buildPreparedUpload(
             sourceBytes = file.readBytes(),
             mimeType = resolvedMimeType,
-            fallbackFileName = sanitizedHint
+            fallbackFileName = nameHint
         )
     }
 
