@@ -498,8 +498,7 @@ object DataRepository {
                         if (payload == "[DONE]") break
                         if (payload.isNotEmpty()) dataLines.append(payload)
                     }
-                    val parsed = dataLines.toString().ifBlank { rawLines.toString() }
-                    parsed
+                    dataLines.toString().ifBlank { rawLines.toString() }
                 }
             }
         } catch (e: IOException) {
