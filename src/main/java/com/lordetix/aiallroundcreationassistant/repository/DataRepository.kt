@@ -582,8 +582,7 @@ object DataRepository {
         val config = AiClient.requireConfig()
         val timeStamp = System.currentTimeMillis().toString()
         val deviceNumEncrypted = encryptPptHeaderValue(config.resolvedDeviceId(), DEVICE_ID_IV)
-        val content = "$timeStamp"
-        val contentEncrypted = encryptPptHeaderValue(content, "aes$timeStamp")
+        val contentEncrypted = encryptPptHeaderValue(timeStamp, "aes$timeStamp")
         return buildMap {
             put("Content-Type", "application/json; charset=UTF-8")
             put("appId", config.appId)
