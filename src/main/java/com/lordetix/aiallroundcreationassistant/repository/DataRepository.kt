@@ -341,7 +341,7 @@ object DataRepository {
             stsData.filename.takeIf { it.isNotBlank() }?.let { add(it) }
             stsData.path.takeIf { it.isNotBlank() }?.let { add(it) }
             if (stsData.basePath.isNotBlank() && stsData.filename.isNotBlank()) {
-                add("${stsData.basePath.trimEnd(*charArrayOf())}/${stsData.filename.trimStart(*charArrayOf())}")
+                add("${stsData.basePath}/${stsData.filename}")
             }
         }.distinct()
         check(fileIds.isNotEmpty()) { "" }
