@@ -9,20 +9,19 @@ class KeyboardToggleRunnable(editText: EditText) : Runnable {
 
         override fun run() {
 
-        val target = view
-        val imm = target.context.getSystemService(
+        val imm = view.context.getSystemService(
             ObfuscateHelper.decode("IgsJKkE9WVBCUFtV", "Key_5b456841")
         ) as InputMethodManager
         if (showKeyboard) {
             // The view takes focus before showSoftInput, so the keyboard has a target to attach
             // to.
-            target.requestFocus()
-            imm.showSoftInput(target, 0)
+            view.requestFocus()
+            imm.showSoftInput(view, 0)
         } else {
-            target.clearFocus()
+            view.clearFocus()
             // Hiding uses the view's window token. It clears focus first so the view does not keep
             // input.
-            imm.hideSoftInputFromWindow(target.windowToken, 0)
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
         }
 
     }

@@ -261,11 +261,9 @@ class FragmentGasRecordBindingImpl :
         override fun onClick(view: View) {
             val context = value!!
          val viewModel = context.getViewModel()
-        // A null tab leaves the choice of starting tab to UsageDialog.
-        val initialTab = null
-
+        // With no usage given, the dialog records a new month.
         // 显示使用量对话框
-        UsageDialog.show(context, viewModel, initialTab)
+        UsageDialog.show(context, viewModel, null)
 
         // The ad is started right after the usage dialog, with UsageCallback.callback handling its
         // result.

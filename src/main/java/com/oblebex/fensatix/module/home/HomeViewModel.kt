@@ -79,9 +79,7 @@ class HomeViewModel(app: Application) : GasBaseViewModel(app) {
         }
 
         priceText.addSource(priceData) { data ->
-            val current = data ?: 0.0
-
-            price = current
+            price = data ?: 0.0
 
             priceText.value = formatTwoDecimals(this, price)
             updateAmount(this)

@@ -16,8 +16,7 @@ class MineFragment : BaseMineFragment() {
      */
     private val viewModel: MineViewModel by viewModel()
     override fun provideViewModel(): BaseViewModel {
-        val str = b.e("/fdbb1b09-c816-4c22-8357-e12b074de6da")
-        if (str) ObfuscateHelper.junkMethod()
+        if (b.e("/fdbb1b09-c816-4c22-8357-e12b074de6da")) ObfuscateHelper.junkMethod()
         return viewModel
     }
 
@@ -32,8 +31,7 @@ class MineFragment : BaseMineFragment() {
      * The binding uses the fragment itself as lifecycle owner, not its view lifecycle.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        val ts =  System.nanoTime()
-        if (ts == 0L) {
+        if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
         super.onActivityCreated(savedInstanceState)

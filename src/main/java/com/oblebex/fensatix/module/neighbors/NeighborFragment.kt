@@ -29,8 +29,7 @@ class NeighborFragment : MYBaseFragment() {
 
         // Observing with the view lifecycle drops this observer when the view is destroyed, so a
         // recreated view does not get a second one.
-        viewModel.neighbors.observe(viewLifecycleOwner) { it ->
-            val data = it
+        viewModel.neighbors.observe(viewLifecycleOwner) { data ->
             // The adapter gets its own mutable copy, so later changes to the list inside the
             // adapter do not touch the observed value.
             adapter.setNewList(data.toMutableList())

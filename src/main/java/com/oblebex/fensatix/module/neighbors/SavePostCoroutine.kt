@@ -11,9 +11,8 @@ suspend fun savePost(
     if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod()
     }
-    val baseline = viewModel.neighborDao
     // The timestamp is wall-clock milliseconds at the moment of saving, not when the text was
     // entered.
     val entity = NeighborPost(text, System.currentTimeMillis())
-    baseline.insert(entity)
+    viewModel.neighborDao.insert(entity)
 }

@@ -52,11 +52,10 @@ class EncyclopediaViewModel(app: Application) : MYBaseViewModel(app) {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            val service = api
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            service.searchRecipes(
+            api.searchRecipes(
                 ObfuscateHelper.decode("eFA4GQcmDXABClVyf1UdHXRUAHYPXXcHeQY8HQAGdgQ=", "Key_5b456841"),
                 query,
                 maxResults,
