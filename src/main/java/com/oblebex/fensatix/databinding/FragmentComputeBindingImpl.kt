@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged
-import androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged
-import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.hjq.shape.layout.ShapeLinearLayout
@@ -166,44 +163,44 @@ class FragmentComputeBindingImpl private constructor(
             BindingAdapters.setClickListener(flComputeBack, mCallback3)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView1,
-                null as BeforeTextChanged?,
-                null as OnTextChanged?,
-                null as AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView1androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView2,
-                null as BeforeTextChanged?,
-                null as OnTextChanged?,
-                null as AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView2androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView3,
-                null as BeforeTextChanged?,
-                null as OnTextChanged?,
-                null as AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView3androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView4,
-                null as BeforeTextChanged?,
-                null as OnTextChanged?,
-                null as AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView4androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView5,
-                null as BeforeTextChanged?,
-                null as OnTextChanged?,
-                null as AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView5androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView6,
-                null as BeforeTextChanged?,
-                null as OnTextChanged?,
-                null as AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView6androidTextAttrChanged
             )
         }

@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.widget.AhzyTabBuild2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.layout.ShapeLinearLayout
@@ -566,12 +565,12 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             val fragmentHome = this.value!!
             val activity = fragmentHome.requireActivity()
             (activity as? MainActivity)?.apply {
-                // Tab switching is wrapped in runCatching, so a missing or differently typed tab
-                // builder does not crash the click. Index 1 is used for both the tab layout and
+                // Tab switching is wrapped in runCatching, so a missing tab builder does not
+                // crash the click. Index 1 is used for both the tab layout and
                 // the pager. If the activity is not a MainActivity, the tab step is skipped, but
                 // the ad still runs.
                 runCatching {
-                    (tabBuildLazy.value as AhzyTabBuild2).apply {
+                    tabBuildLazy.value.apply {
                         tabLayout.currentTab = 1
                         viewPager.setCurrentItem(1, false)
                     }
