@@ -224,7 +224,7 @@ class FragmentGasRecordBindingImpl :
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val context = value!!
+            val page = value!!
         // obfuscator filler
         if (File("/654369d5-a4ea-472f-a1ce-1c6ff4bfc520").exists()) {
             ObfuscateHelper.junkMethod()
@@ -232,19 +232,19 @@ class FragmentGasRecordBindingImpl :
 
         // The dialog is seeded with the price currently held in the view model, which may be null
         // before it is first set.
-        val viewModel = context.getViewModel()
+        val viewModel = page.getViewModel()
         val currentPrice = viewModel.gasPrice.value
-        val callback = PriceCallback(context)
+        val callback = PriceCallback(page)
 
         val dialogConfig = PriceDialogConfig(
-            context,
+            page,
             currentPrice,
             callback
         )
 
         // The dialog is shown first, then the click is tracked; both run on the same click.
         DialogShower.show(dialogConfig)
-                .showOn(context)
+                .showOn(page)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         fun setValue(value: GasRecordFragment?) : OnClickListenerImpl1? {
@@ -259,15 +259,15 @@ class FragmentGasRecordBindingImpl :
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val context = value!!
-         val viewModel = context.getViewModel()
+            val page = value!!
+         val viewModel = page.getViewModel()
         // With no usage given, the dialog records a new month.
         // 显示使用量对话框
-        UsageDialog.show(context, viewModel, null)
+        UsageDialog.show(page, viewModel, null)
 
         // The ad is started right after the usage dialog, with UsageCallback.callback handling its
         // result.
-        AdLauncher.showAd(context, UsageCallback.callback)
+        AdLauncher.showAd(page, UsageCallback.callback)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         fun setValue(value: GasRecordFragment?) : OnClickListenerImpl2? {
@@ -282,8 +282,8 @@ class FragmentGasRecordBindingImpl :
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val context = value!!
-         val viewModel = context.getViewModel()
+            val page = value!!
+         val viewModel = page.getViewModel()
 
         // obfuscator filler
         if (!(Math.random() <= 2.0)) {
@@ -299,14 +299,14 @@ class FragmentGasRecordBindingImpl :
         val dialogConfig = AccountAdder(
             null,
             counter,
-            context,
+            page,
             viewModel
         )
 
         DialogShower.show(dialogConfig)
-                .showOn(context)
+                .showOn(page)
         // As with usage, the ad is launched after the add-account dialog is shown.
-        AdLauncher.showAd(context, AccountCallback.callback)
+        AdLauncher.showAd(page, AccountCallback.callback)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         fun setValue(value: GasRecordFragment?) : OnClickListenerImpl3? {
