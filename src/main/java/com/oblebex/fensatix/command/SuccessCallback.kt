@@ -3,11 +3,11 @@ package com.oblebex.fensatix.command
 /**
  * Runs the action only when the Boolean argument is true. The Float is ignored.
  */
-class SuccessCallback(private val successed: () -> Unit) : (Float, Boolean) -> Unit {
+class SuccessCallback(private val onSuccess: () -> Unit) : (Float, Boolean) -> Unit {
     override fun invoke(p1: Float, p2: Boolean) {
 
             if (p2) {
-                successed()
+                onSuccess()
             }
     }
 }
