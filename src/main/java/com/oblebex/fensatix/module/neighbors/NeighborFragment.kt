@@ -35,7 +35,7 @@ class NeighborFragment : MYBaseFragment() {
             adapter.setNewList(data.toMutableList())
             // An empty list has no position 0, so the scroll runs only when there is data;
             // otherwise the newest item stays on screen.
-            if (data.isNotEmpty()) (getBinding() as FragmentNeighborBinding).rvPostList.scrollToPosition(0)
+            if (data.isNotEmpty()) (getBinding() as FragmentNeighborBinding).rvPostList.scrollToPosition(DEFAULT_POSITION)
         }
     }
 
