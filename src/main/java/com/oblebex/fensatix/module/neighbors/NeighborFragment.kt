@@ -29,14 +29,13 @@ class NeighborFragment : MYBaseFragment() {
 
         // Observing with the view lifecycle drops this observer when the view is destroyed, so a
         // recreated view does not get a second one.
-        viewModel.neighbors.observe(viewLifecycleOwner) { it ->
-            val data = it
+        viewModel.neighbors.observe(viewLifecycleOwner) { data ->
             // The adapter gets its own mutable copy, so later changes to the list inside the
             // adapter do not touch the observed value.
             adapter.setNewList(data.toMutableList())
             // An empty list has no position 0, so the scroll runs only when there is data;
             // otherwise the newest item stays on screen.
-            if (data.isNotEmpty()) (getBinding() as FragmentNeighborBinding).rvPostList.scrollToPosition(0)
+            if (data.isNotEmpty()) (getBinding() as FragmentNeighborBinding).rvPostList.scrollToPosition(DEFAULT_POSITION)
         }
     }
 
