@@ -48,8 +48,7 @@ class UserCheckDialogConfig(
                     // Runs on the result path only; on failure checkResult is null and isPassed is
                     // false, so the non-null assertion below is never reached with null.
                     fun checkSuccess(isPassed: Boolean, checkResult: IdCardCheckResult?) {
-                        val i = isPassed
-                        if (i) {
+                        if (isPassed) {
                             ToastUtils.showDialogToast(bindDialog, "验证成功!")
                             SharedPrefsUtils.put(fragmentActivity, "SUCCESSFUL_CERTIFICATION", true)
 
