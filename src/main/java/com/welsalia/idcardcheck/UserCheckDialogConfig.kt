@@ -66,7 +66,7 @@ class UserCheckDialogConfig(
                                     setCanceledOnTouchOutside(false)
                                     setCancelable(false)
                                     setGravity(Gravity.CENTER)
-                                    bindAction = { binding, dialog ->
+                                    bindAction = { _, dialog ->
                                         coroutineScope.launch {
                                             delay(3000L)
                                             action()
