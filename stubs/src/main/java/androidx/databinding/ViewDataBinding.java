@@ -185,11 +185,11 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         return false;
     }
 
-    private void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (mInLiveDataRegisterObserver) {
             return;
         }
-        if (onFieldChange(mLocalFieldId, object, fieldId)) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }
