@@ -35,16 +35,14 @@ class Task<T>(private val scope: CoroutineScope, private val deferred: Deferred<
 
     fun onSuccess(block: (T) -> Unit): Task<T> {
         scope.launch {
-            val result = runCatching { deferred.await() }
-            result.onSuccess(block)
+            runCatching { deferred.await() }.onSuccess(block)
         }
         return this
     }
 
     fun onError(block: (Throwable) -> Unit): Task<T> {
         scope.launch {
-            val result = runCatching { deferred.await() }
-            result.exceptionOrNull()?.let(block)
+            runCatching { deferred.await() }.exceptionOrNull()?.let(block)
         }
         return this
     }
