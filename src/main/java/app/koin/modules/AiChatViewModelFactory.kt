@@ -11,14 +11,14 @@ import parameter.DefinitionParams
  * Factory for AiChatViewModel; every call makes a new instance from the scope's Application.
  */
 object AiChatViewModelFactory : Function2<Scope, DefinitionParams, AiChatViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): AiChatViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): AiChatViewModel {
         // This runs only when the clock reading is zero. Building the view model does not depend
         // on it.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
        return AiChatViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

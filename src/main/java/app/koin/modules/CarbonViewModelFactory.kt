@@ -10,9 +10,9 @@ import parameter.DefinitionParams
  * Builds a fresh CarbonViewModel on each call, with the Application resolved from the given scope.
  */
 object CarbonViewModelFactory : Function2<Scope, DefinitionParams, CarbonViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): CarbonViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): CarbonViewModel {
        return CarbonViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

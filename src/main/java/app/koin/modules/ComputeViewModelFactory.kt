@@ -10,9 +10,9 @@ import parameter.DefinitionParams
  * Builds a new ComputeViewModel on each call; the scope must be able to provide an Application.
  */
 object ComputeViewModelFactory : Function2<Scope, DefinitionParams, ComputeViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): ComputeViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): ComputeViewModel {
        return ComputeViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -10,9 +10,9 @@ import parameter.DefinitionParams
  * Builds a new ConversionViewModel on each call; the scope must be able to provide an Application.
  */
 object ConversionViewModelFactory : Function2<Scope, DefinitionParams, ConversionViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): ConversionViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): ConversionViewModel {
        return ConversionViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

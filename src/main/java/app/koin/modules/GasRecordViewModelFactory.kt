@@ -13,7 +13,7 @@ import parameter.DefinitionParams
  * scope.
  */
 object GasRecordViewModelFactory : Function2<Scope, DefinitionParams, GasRecordViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): GasRecordViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): GasRecordViewModel {
         if (PathChecker.exists("/e774d8ef-a95c-4224-a4ac-6cbca37a3ad1")) {
             ObfuscateHelper.junkMethod()
         }
@@ -23,7 +23,7 @@ object GasRecordViewModelFactory : Function2<Scope, DefinitionParams, GasRecordV
             ObfuscateHelper.junkMethod()
         }
        return GasRecordViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -10,9 +10,9 @@ import parameter.DefinitionParams
  * Builds a new HomeViewModel on each call; the scope must be able to provide an Application.
  */
 object HomeViewModelFactory : Function2<Scope, DefinitionParams, HomeViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): HomeViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): HomeViewModel {
        return HomeViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -13,7 +13,7 @@ import parameter.DefinitionParams
  * the scope.
  */
 object MainTabViewModelFactory : Function2<Scope, DefinitionParams, MainTabViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): MainTabViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): MainTabViewModel {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
@@ -22,7 +22,7 @@ object MainTabViewModelFactory : Function2<Scope, DefinitionParams, MainTabViewM
             ObfuscateHelper.junkMethod()
         }
        return MainTabViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

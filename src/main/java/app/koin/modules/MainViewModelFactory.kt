@@ -12,14 +12,14 @@ import parameter.DefinitionParams
  * Application.
  */
 object MainViewModelFactory : Function2<Scope, DefinitionParams, GasBaseViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): GasBaseViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): GasBaseViewModel {
         // This runs only if the clock reading equals zero; construction below does not depend on
         // it.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
        return GasBaseViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

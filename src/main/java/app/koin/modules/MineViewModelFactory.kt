@@ -12,13 +12,13 @@ import parameter.DefinitionParams
  * the scope.
  */
 object MineViewModelFactory : Function2<Scope, DefinitionParams, MineViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): MineViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): MineViewModel {
         // This runs only when the clock reading is zero. The returned view model is unaffected.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
        return MineViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }

@@ -13,14 +13,14 @@ import parameter.DefinitionParams
  * Application.
  */
 object NeighborsViewModelFactory : Function2<Scope, DefinitionParams, NeighborViewModel> {
-    override fun invoke(secondVal: Scope, firstVal: DefinitionParams): NeighborViewModel {
+    override fun invoke(scope: Scope, firstVal: DefinitionParams): NeighborViewModel {
         // junkMethod runs only if this path exists; the returned view model is the same in both
         // cases.
         if (PathChecker.exists("/23c5b882-e16f-4e66-9208-d789ebe993a1")) {
             ObfuscateHelper.junkMethod()
         }
         return NeighborViewModel(
-            secondVal.get<Application>(Application::class, null, null)
+            scope.get<Application>(Application::class, null, null)
         )
     }
 }
