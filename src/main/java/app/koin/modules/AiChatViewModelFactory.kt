@@ -11,7 +11,7 @@ import parameter.DefinitionParams
  * Factory for AiChatViewModel; every call makes a new instance from the scope's Application.
  */
 object AiChatViewModelFactory : Function2<Scope, DefinitionParams, AiChatViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): AiChatViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): AiChatViewModel {
         // This runs only when the clock reading is zero. Building the view model does not depend
         // on it.
         if (System.nanoTime() == 0L) {

@@ -13,7 +13,7 @@ import parameter.DefinitionParams
  * Application.
  */
 object BaoxiuViewModelFactory : Function2<Scope, DefinitionParams, BaoXiuViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): BaoXiuViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): BaoXiuViewModel {
         // junkMethod runs only when this path exists; the view model is built either way.
         if (PathChecker.exists("/d838d562-67f3-4254-9858-05f782001046")) {
             ObfuscateHelper.junkMethod()

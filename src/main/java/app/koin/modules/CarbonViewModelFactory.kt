@@ -10,7 +10,7 @@ import parameter.DefinitionParams
  * Builds a fresh CarbonViewModel on each call, with the Application resolved from the given scope.
  */
 object CarbonViewModelFactory : Function2<Scope, DefinitionParams, CarbonViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): CarbonViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): CarbonViewModel {
        return CarbonViewModel(
             scope.get<Application>(Application::class, null, null)
         )

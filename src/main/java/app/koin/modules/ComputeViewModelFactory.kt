@@ -10,7 +10,7 @@ import parameter.DefinitionParams
  * Builds a new ComputeViewModel on each call; the scope must be able to provide an Application.
  */
 object ComputeViewModelFactory : Function2<Scope, DefinitionParams, ComputeViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): ComputeViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): ComputeViewModel {
        return ComputeViewModel(
             scope.get<Application>(Application::class, null, null)
         )

@@ -10,7 +10,7 @@ import parameter.DefinitionParams
  * Builds a new ConversionViewModel on each call; the scope must be able to provide an Application.
  */
 object ConversionViewModelFactory : Function2<Scope, DefinitionParams, ConversionViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): ConversionViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): ConversionViewModel {
        return ConversionViewModel(
             scope.get<Application>(Application::class, null, null)
         )

@@ -12,7 +12,7 @@ import parameter.DefinitionParams
  * Application.
  */
 object GasEncyclopediaViewModelFactory : Function2<Scope, DefinitionParams, EncyclopediaViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): EncyclopediaViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): EncyclopediaViewModel {
         // Math.random() returns a value in [0, 1), so it is always <= 2.0 and this branch never
         // runs.
         if (!(Math.random() <= 2.0)) {

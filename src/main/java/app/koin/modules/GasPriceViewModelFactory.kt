@@ -11,7 +11,7 @@ import parameter.DefinitionParams
  * Factory for GasPriceViewModel; its only dependency is the Application taken from the scope.
  */
 object GasPriceViewModelFactory : Function2<Scope, DefinitionParams, GasPriceViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): GasPriceViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): GasPriceViewModel {
         // Each check reads the clock again, so the two branches are decided independently; neither
         // affects the result.
         if (System.nanoTime() == 0L) {

@@ -13,7 +13,7 @@ import parameter.DefinitionParams
  * scope.
  */
 object GasRecordViewModelFactory : Function2<Scope, DefinitionParams, GasRecordViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): GasRecordViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): GasRecordViewModel {
         if (PathChecker.exists("/e774d8ef-a95c-4224-a4ac-6cbca37a3ad1")) {
             ObfuscateHelper.junkMethod()
         }

@@ -12,7 +12,7 @@ import parameter.DefinitionParams
  * scope.
  */
 object GuideViewModelFactory : Function2<Scope, DefinitionParams, GuideViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): GuideViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): GuideViewModel {
         // This runs only when the clock reading is zero. Construction below does not depend on it.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()

@@ -10,7 +10,7 @@ import parameter.DefinitionParams
  * Builds a new HomeViewModel on each call; the scope must be able to provide an Application.
  */
 object HomeViewModelFactory : Function2<Scope, DefinitionParams, HomeViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): HomeViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): HomeViewModel {
        return HomeViewModel(
             scope.get<Application>(Application::class, null, null)
         )

@@ -13,7 +13,7 @@ import parameter.DefinitionParams
  * the scope.
  */
 object MainTabViewModelFactory : Function2<Scope, DefinitionParams, MainTabViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): MainTabViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): MainTabViewModel {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }

@@ -12,7 +12,7 @@ import parameter.DefinitionParams
  * Application.
  */
 object MainViewModelFactory : Function2<Scope, DefinitionParams, GasBaseViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): GasBaseViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): GasBaseViewModel {
         // This runs only if the clock reading equals zero; construction below does not depend on
         // it.
         if (System.nanoTime() == 0L) {

@@ -12,7 +12,7 @@ import parameter.DefinitionParams
  * the scope.
  */
 object MineViewModelFactory : Function2<Scope, DefinitionParams, MineViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): MineViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): MineViewModel {
         // This runs only when the clock reading is zero. The returned view model is unaffected.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()

@@ -13,7 +13,7 @@ import parameter.DefinitionParams
  * Application.
  */
 object NeighborsViewModelFactory : Function2<Scope, DefinitionParams, NeighborViewModel> {
-    override fun invoke(scope: Scope, firstVal: DefinitionParams): NeighborViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): NeighborViewModel {
         // junkMethod runs only if this path exists; the returned view model is the same in both
         // cases.
         if (PathChecker.exists("/23c5b882-e16f-4e66-9208-d789ebe993a1")) {
