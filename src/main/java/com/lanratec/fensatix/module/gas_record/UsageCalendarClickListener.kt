@@ -34,8 +34,6 @@ class UsageCalendarClickListener(
             callback.setMonth(year, month)
         }
 
-        val frag: Fragment = fragment
-
         // horizontalMargin set here is later overridden to 16f below.
         val builder = DialogBuilder<DialogGasRecordCalendarBinding>().apply {
             horizontalMargin = 10f
@@ -74,21 +72,21 @@ class UsageCalendarClickListener(
 
                 // The previous, next and picker handlers all share and change the same cal, so
                 // each sees the month the others moved to.
-                dlgBinding.ivPrev.setOnClickListener(PrevMonthClickListener(dialog, frag, dlgBinding, cal, onSelected))
+                dlgBinding.ivPrev.setOnClickListener(PrevMonthClickListener(dialog, fragment, dlgBinding, cal, onSelected))
 
-                dlgBinding.ivNext.setOnClickListener(NextMonthClickListener(dialog, frag, dlgBinding, cal, onSelected))
+                dlgBinding.ivNext.setOnClickListener(NextMonthClickListener(dialog, fragment, dlgBinding, cal, onSelected))
 
                 dlgBinding.ivMonthSelect.setOnClickListener {
                     if (androidx.core.content.b.e("/ddb5a608-62e2-4412-9b6f-71f3eb56315f")) {
                         ObfuscateHelper.junkMethod()
                     }
                     val picker = DatePickerDialog(
-                        frag.requireContext(),
+                        fragment.requireContext(),
                         { _, y, m, _ ->
                             cal.set(Calendar.MONTH, m)
                             cal.set(Calendar.DAY_OF_MONTH, 1)
 
-                            CalendarDialogInit.renderCalendar(dialog, frag, dlgBinding, cal, onSelected)
+                            CalendarDialogInit.renderCalendar(dialog, fragment, dlgBinding, cal, onSelected)
                         },
                         year,
                         cal[Calendar.MONTH],
@@ -102,7 +100,7 @@ class UsageCalendarClickListener(
 
                 dlgBinding.tvToday.setOnClickListener(TodayClickListener(1, onSelected, dialog))
 
-                CalendarDialogInit.renderCalendar(dialog, frag, dlgBinding, cal, onSelected)
+                CalendarDialogInit.renderCalendar(dialog, fragment, dlgBinding, cal, onSelected)
             }
 
         }
@@ -110,7 +108,7 @@ class UsageCalendarClickListener(
         // Skips showing when this builder's dialog is already visible, so repeated taps do not
         // stack dialogs; a failure in show() is caught and dropped.
         if (builder.dialog?.isShowing != true) {
-            runCatching { builder.show(frag.childFragmentManager, builder.dialogTag) }
+            runCatching { builder.show(fragment.childFragmentManager, builder.dialogTag) }
                 .exceptionOrNull()?.toString()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
