@@ -109,7 +109,6 @@ class UsageCalendarClickListener(
         // stack dialogs; a failure in show() is caught and dropped.
         if (builder.dialog?.isShowing != true) {
             runCatching { builder.show(fragment.childFragmentManager, builder.dialogTag) }
-                .exceptionOrNull()?.toString()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
