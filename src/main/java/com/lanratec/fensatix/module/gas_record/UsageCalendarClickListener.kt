@@ -19,7 +19,7 @@ import java.util.Locale
 class UsageCalendarClickListener(
     val fragment: Fragment, val year: Int,
     val selectedMonthRef: Ref.ObjectRef<Int?>, val binding: DialogGasUsageBinding,
-    val callback: GasRecordViewModel
+    val viewModel: GasRecordViewModel
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -31,7 +31,7 @@ class UsageCalendarClickListener(
         val onSelected: (Int) -> Unit = { month: Int ->
             selectedMonthRef.element = month
             binding.tvMonth.text = "${year}年${month}月"
-            callback.setMonth(year, month)
+            viewModel.setMonth(year, month)
         }
 
         // horizontalMargin set here is later overridden to 16f below.
