@@ -2,6 +2,7 @@ package com.lanratec.fensatix.module.gas_record
 
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch2.DialogDismissListener
@@ -40,7 +41,7 @@ class UsageCalendarClickListener(
             widthRatio = 1f
             dimAmount = 0.2f
             alpha = 1f
-            gravity = 1
+            gravity = Gravity.CENTER_HORIZONTAL
             cancelable = true
             canceledOnTouchOutside = true
             // The current time as tag gives each dialog a distinct fragment tag.
