@@ -43,19 +43,19 @@ class PriceDialogConfig(private val fragment: MYBaseFragment,
 
                 // Text that is not a number gives null; a valid value is rounded half up to two
                 // places, so 3.456 becomes 3.46 and 3.455 becomes 3.46.
-                val v = binding.edtPrice.text?.toString()
+                val price = binding.edtPrice.text?.toString()
                     ?.trim()
                     ?.toBigDecimalOrNull()
                     ?.setScale(2, RoundingMode.HALF_UP)
 
                 // Null, zero or a value that rounds to zero shows a toast and keeps the dialog
                 // open; only a positive value is saved and closes it.
-                if (v == null || v <= BigDecimal.ZERO) {
+                if (price == null || price <= BigDecimal.ZERO) {
                     ToastUtils.showToast(
                         ObfuscateHelper.decode("o8rOt4vx0bCT3qi4rfDxuLLh0oWi3bmkr97O", "Key_5b456841"), fragment.requireContext()
                     )
                 } else {
-                    onSave(v.toDouble())
+                    onSave(price.toDouble())
                     dialog?.dismiss()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
