@@ -28,7 +28,7 @@ public final class RoomGasRecordDao implements GasDao {
     public final RecordInsertAdapter recordInsertAdapter;
     public final RoomDatabase database;
     public final GasRecordDeleteAdapter recordDeleteAdapter;
-    public final GasUsageInsertAdapter summaryInsertAdapter;
+    public final GasUsageInsertAdapter usageInsertAdapter;
     public final GasUsageUpdateAdapter summaryUpdateAdapter;
     public final GasRecordUpdateAdapter recordUpdateAdapter;
     public final GasSettingInsertAdapter readingInsertAdapter;
@@ -36,7 +36,7 @@ public final class RoomGasRecordDao implements GasDao {
     public RoomGasRecordDao(GasRecordDatabase roomDatabase) {
         this.database = roomDatabase;
         this.recordInsertAdapter = new RecordInsertAdapter(roomDatabase);
-        this.summaryInsertAdapter = new GasUsageInsertAdapter(roomDatabase);
+        this.usageInsertAdapter = new GasUsageInsertAdapter(roomDatabase);
         this.readingInsertAdapter = new GasSettingInsertAdapter(roomDatabase);
         this.recordDeleteAdapter = new GasRecordDeleteAdapter(roomDatabase);
         new GasUsageDeleteAdapter(roomDatabase);
@@ -389,7 +389,7 @@ public final class RoomGasRecordDao implements GasDao {
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod();
                     }
-                    RoomGasRecordDao.this.summaryInsertAdapter.insert(gasUsage);
+                    RoomGasRecordDao.this.usageInsertAdapter.insert(gasUsage);
                     RoomGasRecordDao.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
