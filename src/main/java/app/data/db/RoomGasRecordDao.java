@@ -29,7 +29,7 @@ public final class RoomGasRecordDao implements GasDao {
     public final RoomDatabase database;
     public final GasRecordDeleteAdapter recordDeleteAdapter;
     public final GasUsageInsertAdapter usageInsertAdapter;
-    public final GasUsageUpdateAdapter summaryUpdateAdapter;
+    public final GasUsageUpdateAdapter usageUpdateAdapter;
     public final GasRecordUpdateAdapter recordUpdateAdapter;
     public final GasSettingInsertAdapter readingInsertAdapter;
 
@@ -41,7 +41,7 @@ public final class RoomGasRecordDao implements GasDao {
         this.recordDeleteAdapter = new GasRecordDeleteAdapter(roomDatabase);
         new GasUsageDeleteAdapter(roomDatabase);
         this.recordUpdateAdapter = new GasRecordUpdateAdapter(roomDatabase);
-        this.summaryUpdateAdapter = new GasUsageUpdateAdapter(roomDatabase);
+        this.usageUpdateAdapter = new GasUsageUpdateAdapter(roomDatabase);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class RoomGasRecordDao implements GasDao {
                 try {
                     // The update matches by primary key. If no row matches, nothing changes and no
                     // error is raised, because the affected-row count is discarded.
-                    RoomGasRecordDao.this.summaryUpdateAdapter.handle(gasUsage);
+                    RoomGasRecordDao.this.usageUpdateAdapter.handle(gasUsage);
                     RoomGasRecordDao.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
