@@ -31,13 +31,13 @@ public final class RoomGasRecordDao implements GasDao {
     public final GasUsageInsertAdapter usageInsertAdapter;
     public final GasUsageUpdateAdapter usageUpdateAdapter;
     public final GasRecordUpdateAdapter recordUpdateAdapter;
-    public final GasSettingInsertAdapter readingInsertAdapter;
+    public final GasSettingInsertAdapter settingInsertAdapter;
 
     public RoomGasRecordDao(GasRecordDatabase roomDatabase) {
         this.database = roomDatabase;
         this.recordInsertAdapter = new RecordInsertAdapter(roomDatabase);
         this.usageInsertAdapter = new GasUsageInsertAdapter(roomDatabase);
-        this.readingInsertAdapter = new GasSettingInsertAdapter(roomDatabase);
+        this.settingInsertAdapter = new GasSettingInsertAdapter(roomDatabase);
         this.recordDeleteAdapter = new GasRecordDeleteAdapter(roomDatabase);
         new GasUsageDeleteAdapter(roomDatabase);
         this.recordUpdateAdapter = new GasRecordUpdateAdapter(roomDatabase);
@@ -323,9 +323,9 @@ public final class RoomGasRecordDao implements GasDao {
             public Unit call() throws Exception {
                 RoomGasRecordDao.this.database.beginTransaction();
                 try {
-                    // readingInsertAdapter writes a GasSetting even though its name differs. Its
-                    // conflict behavior is defined by its own createQuery.
-                    RoomGasRecordDao.this.readingInsertAdapter.insert(gasSetting);
+                    // The conflict behavior of settingInsertAdapter is defined by its own
+                    // createQuery.
+                    RoomGasRecordDao.this.settingInsertAdapter.insert(gasSetting);
                     RoomGasRecordDao.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
