@@ -22,15 +22,6 @@ class StatisticsDaoImpl(
 
     val updateAdapter: StatisticsUpdateAdapter = StatisticsUpdateAdapter(database)
 
-    /**
-     * The statement is built for its side effect on the database and not kept, so nothing here can
-     * reuse it.
-     */
-    init {
-        // 该语句实例创建后不保存
-        ClearStatement(database)
-    }
-
     val deleteStatement: DeleteByIdStatement = DeleteByIdStatement(database)
 
     val deleteOldestStatement: DeleteOldestStatement = DeleteOldestStatement(database)
