@@ -1,13 +1,8 @@
 package app.ui.animation;
 
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.view.animation.AccelerateInterpolator;
-import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
-import android.view.animation.LinearInterpolator;
 
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public final class Interpolators {
@@ -26,13 +21,4 @@ public final class Interpolators {
    };
    public static final FastOutLinearInInterpolator fastOutLinearIn = new FastOutLinearInInterpolator();
    public static final LinearOutSlowInInterpolator linearOutSlowIn = new LinearOutSlowInInterpolator();
-
-   static {
-      // These instances are created but never kept.
-      new LinearInterpolator();
-      new FastOutSlowInInterpolator();
-      new DecelerateInterpolator();
-      new AccelerateInterpolator();
-      new AccelerateDecelerateInterpolator();
-   }
 }
