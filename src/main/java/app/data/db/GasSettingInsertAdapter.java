@@ -31,7 +31,7 @@ public final class GasSettingInsertAdapter extends EntityInsertionAdapter {
 
         // The id is an int widened to long. Rows built by the GasSetting constructor always carry
         // id 1, so every insert targets the same key.
-        statement.bindLong(1, ((long) setting.id));
+        statement.bindLong(1, setting.id);
         if (new File("/f1b942d3-c02e-4b0d-b89c-79edd329ab58").exists()) {
             ObfuscateHelper.junkMethod();
         }

@@ -50,7 +50,7 @@ public final class RecordInsertAdapter extends EntityInsertionAdapter<GasAccount
         }
         // The int type is widened to long. The balance and timestamp are stored as given, with no
         // range checks.
-        supportSQLiteStatement.bindLong(5, (long) gasAccount.getType());
+        supportSQLiteStatement.bindLong(5, gasAccount.getType());
         supportSQLiteStatement.bindLong(6, gasAccount.balance);
         supportSQLiteStatement.bindLong(7, gasAccount.timestamp);
     }

@@ -56,8 +56,8 @@ public final class RoomGasRecordDao implements GasDao {
                 "Key_5b456841"), 2);
         // Bind indexes are 1-based, and year then month must match the order of the placeholders.
         // The int is widened to long with no range check.
-        acquire.bindLong(1, (long) year);
-        acquire.bindLong(2, (long) month);
+        acquire.bindLong(1, year);
+        acquire.bindLong(2, month);
         // Passing false runs the read outside a transaction. The cancellation signal lets a
         // cancelled coroutine abort the running query.
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<Double>() {
@@ -285,8 +285,8 @@ public final class RoomGasRecordDao implements GasDao {
                 "Key_5b456841");
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(ObfuscateHelper.decode("GCA1GnY2FHZ5eXh0GCY8d2Y3eR1DS1VWLkxVfwVMBBwWfmZ+BkUePkY9QUZXX1ERHC08DXBCTVBXShQMa1pZHnsmFFhZVkBZa1hZYA==",
                 "Key_5b456841"), 2);
-        acquire.bindLong(1, (long) year);
-        acquire.bindLong(2, (long) month);
+        acquire.bindLong(1, year);
+        acquire.bindLong(2, month);
         Callable<Double> callable = new Callable<Double>() {
             @Override
             public Double call() throws Exception {
@@ -342,7 +342,7 @@ public final class RoomGasRecordDao implements GasDao {
                 "Key_5b456841"), 1);
         // The single placeholder is bound to type. If no row exists for that type, the LiveData
         // emits null.
-        acquire.bindLong(1, (long) type);
+        acquire.bindLong(1, type);
         Callable<Double> callable = new Callable<Double>() {
             @Override
             public Double call() throws Exception {
