@@ -24,7 +24,6 @@ public final class GasSettingInsertAdapter extends EntityInsertionAdapter {
         }
 
         GasSetting setting = (GasSetting) entity;
-        setting.getClass();
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
