@@ -48,25 +48,20 @@ public final class NeighborPostDaoImpl implements NeighborPostDao {
                     ObfuscateHelper.junkMethod();
                 }
 
-                Integer integer;
-                RoomDatabase db = NeighborPostDaoImpl.this.database;
-                RoomSQLiteQuery query = acquire;
-                Cursor cursor = DBUtil.query(db, query, false, null);
+                Cursor cursor = DBUtil.query(NeighborPostDaoImpl.this.database, acquire, false, null);
                 try {
                     // COUNT(*) yields one row. A missing or null value returns null instead of
                     // throwing.
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                        integer = Integer.valueOf(cursor.getInt(0));
-                        return integer;
+                        return Integer.valueOf(cursor.getInt(0));
                     }
 
-                    integer = null;
-                    return integer;
+                    return null;
                 } finally {
                     // Closing and releasing in finally frees the cursor and the pooled query even
                     // when reading fails. This query object is used once only.
                     cursor.close();
-                    query.release();
+                    acquire.release();
                 }
             }
         };
