@@ -131,8 +131,7 @@ public final class NeighborPostDaoImpl implements NeighborPostDao {
                     // Sized to the row count to avoid regrowing the list.
                     ArrayList<NeighborPost> list = new ArrayList<>(cursor.getCount());
                     while (true) {
-                        boolean post = cursor.moveToNext();
-                        if (!post) {
+                        if (!cursor.moveToNext()) {
                             break;
                         }
                         // Constructor order is id, author, content, createdAt. A null column stays
@@ -150,8 +149,7 @@ public final class NeighborPostDaoImpl implements NeighborPostDao {
             public final void finalize() {
                 // Release happens here, not in call, because the LiveData may rerun the same query
                 // many times.
-                RoomSQLiteQuery query = acquire;
-                query.release();
+                acquire.release();
             }
         };
         // false: the query is not wrapped in a transaction.
