@@ -23,13 +23,12 @@ public final class NeighborPostListInsertTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        NeighborPostDaoImpl dao = this.dao;
-        RoomDatabase db = dao.database;
+        RoomDatabase db = this.dao.database;
         db.beginTransaction();
         try {
             // If any post fails, setTransactionSuccessful is skipped and endTransaction undoes the
             // posts already written.
-            dao.insertAdapter.insert(this.posts);
+            this.dao.insertAdapter.insert(this.posts);
             db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
