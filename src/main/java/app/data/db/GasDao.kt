@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
@@ -61,11 +62,10 @@ interface GasDao {
   fun getUnitPrice(id: Int): LiveData<Double>
 
   /**
-   * Room's strategy 1 is REPLACE, so inserting a setting whose id already exists overwrites that
-   * row instead of failing.
+   * REPLACE: inserting a setting whose id already exists overwrites that row instead of failing.
    */
   @Insert(
-      onConflict = 1
+      onConflict = OnConflictStrategy.REPLACE
   )
   suspend fun insertSetting(setting: GasSetting)
 }

@@ -3,6 +3,7 @@ package app.data.db
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 /**
@@ -21,14 +22,14 @@ interface NeighborPostDao {
     fun observeAll(): LiveData<List<NeighborPost>>
 
     /**
-     * onConflict 1 is REPLACE: a post whose key already exists overwrites the stored row.
+     * REPLACE: a post whose key already exists overwrites the stored row.
      */
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(post: NeighborPost)
 
     /**
      * Same REPLACE rule, applied to each post in the list.
      */
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(posts: ArrayList<NeighborPost>)
 }
