@@ -64,16 +64,16 @@ public final class RoomGasRecordDao implements GasDao {
             @Override
             public Double call() throws Exception {
                 Double result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
                     // A missing row or a NULL first column yields null, not 0.0. A SQL aggregate
                     // over zero matching rows returns NULL, so callers must handle null.
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Double.valueOf(query.getDouble(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Double.valueOf(cursor.getDouble(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                     // This query runs only once, so the pooled RoomSQLiteQuery goes back to the
                     // pool here, after the cursor is closed. The LiveData readers below release in
                     // finalize instead, because their query is re-executed.
@@ -139,39 +139,39 @@ public final class RoomGasRecordDao implements GasDao {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod();
                 }
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
                     // getColumnIndexOrThrow throws IllegalArgumentException if the result lacks
                     // the column. A schema rename therefore fails loudly here instead of silently
                     // reading the wrong column.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
                     // The list is pre-sized to the row count. An empty table yields an empty list,
                     // never null.
-                    ArrayList<GasAccount> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        long id = query.getLong(columnIndexOrThrow);
+                    ArrayList<GasAccount> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(columnIndexOrThrow);
                         String address = null;
                         // Only the text columns are null-checked. getInt and getLong on a NULL
                         // numeric column return 0 instead of failing.
-                        String accountNumber = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        String ownerName = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                        if (!query.isNull(columnIndexOrThrow4)) {
-                            address = query.getString(columnIndexOrThrow4);
+                        String accountNumber = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
+                        String ownerName = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
+                        if (!cursor.isNull(columnIndexOrThrow4)) {
+                            address = cursor.getString(columnIndexOrThrow4);
                         }
                         // The argument order must match the GasAccount constructor: id,
                         // accountNumber, ownerName, address, then the int column and two long
                         // columns.
-                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, query.getInt(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7)));
+                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, cursor.getInt(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6), cursor.getLong(columnIndexOrThrow7)));
                     }
                     return arrayList;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -246,23 +246,23 @@ public final class RoomGasRecordDao implements GasDao {
         Callable<List<GasUsage>> callable = new Callable<List<GasUsage>>() {
             @Override
             public List<GasUsage> call() throws Exception {
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("MgAYLQ==", "Key_5b456841"));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("JgoXK10=", "Key_5b456841"));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhYYOFA=", "Key_5b456841"));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
-                    ArrayList<GasUsage> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("MgAYLQ==", "Key_5b456841"));
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("JgoXK10=", "Key_5b456841"));
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhYYOFA=", "Key_5b456841"));
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
+                    ArrayList<GasUsage> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // Constructor argument order must follow the column indexes fetched above.
                         // All columns are read as primitives, so NULL values become 0 or 0.0.
-                        arrayList.add(new GasUsage(query.getLong(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getDouble(columnIndexOrThrow4), query.getLong(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6)));
+                        arrayList.add(new GasUsage(cursor.getLong(columnIndexOrThrow), cursor.getInt(columnIndexOrThrow2), cursor.getInt(columnIndexOrThrow3), cursor.getDouble(columnIndexOrThrow4), cursor.getLong(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6)));
                     }
                     return arrayList;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -291,14 +291,14 @@ public final class RoomGasRecordDao implements GasDao {
             @Override
             public Double call() throws Exception {
                 Double result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Double.valueOf(query.getDouble(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Double.valueOf(cursor.getDouble(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -350,14 +350,14 @@ public final class RoomGasRecordDao implements GasDao {
                     ObfuscateHelper.junkMethod();
                 }
                 Double result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Double.valueOf(query.getDouble(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Double.valueOf(cursor.getDouble(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -413,29 +413,29 @@ public final class RoomGasRecordDao implements GasDao {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod();
                 }
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
-                    ArrayList<GasAccount> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        long id = query.getLong(columnIndexOrThrow);
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
+                    ArrayList<GasAccount> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(columnIndexOrThrow);
                         String address = null;
-                        String accountNumber = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        String ownerName = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                        if (!query.isNull(columnIndexOrThrow4)) {
-                            address = query.getString(columnIndexOrThrow4);
+                        String accountNumber = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
+                        String ownerName = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
+                        if (!cursor.isNull(columnIndexOrThrow4)) {
+                            address = cursor.getString(columnIndexOrThrow4);
                         }
-                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, query.getInt(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7)));
+                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, cursor.getInt(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6), cursor.getLong(columnIndexOrThrow7)));
                     }
                     return arrayList;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -459,16 +459,16 @@ public final class RoomGasRecordDao implements GasDao {
                     ObfuscateHelper.junkMethod();
                 }
                 Integer result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
                     // The column is read as int, so a count beyond Integer.MAX_VALUE would be
                     // truncated. A null result is only possible if the query returns no row.
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Integer.valueOf(query.getInt(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Integer.valueOf(cursor.getInt(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
