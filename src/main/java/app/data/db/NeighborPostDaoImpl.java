@@ -48,25 +48,20 @@ public final class NeighborPostDaoImpl implements NeighborPostDao {
                     ObfuscateHelper.junkMethod();
                 }
 
-                Integer integer;
-                RoomDatabase db = NeighborPostDaoImpl.this.database;
-                RoomSQLiteQuery query = acquire;
-                Cursor cursor = DBUtil.query(db, query, false, null);
+                Cursor cursor = DBUtil.query(NeighborPostDaoImpl.this.database, acquire, false, null);
                 try {
                     // COUNT(*) yields one row. A missing or null value returns null instead of
                     // throwing.
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                        integer = Integer.valueOf(cursor.getInt(0));
-                        return integer;
+                        return Integer.valueOf(cursor.getInt(0));
                     }
 
-                    integer = null;
-                    return integer;
+                    return null;
                 } finally {
                     // Closing and releasing in finally frees the cursor and the pooled query even
                     // when reading fails. This query object is used once only.
                     cursor.close();
-                    query.release();
+                    acquire.release();
                 }
             }
         };
@@ -136,8 +131,7 @@ public final class NeighborPostDaoImpl implements NeighborPostDao {
                     // Sized to the row count to avoid regrowing the list.
                     ArrayList<NeighborPost> list = new ArrayList<>(cursor.getCount());
                     while (true) {
-                        boolean post = cursor.moveToNext();
-                        if (!post) {
+                        if (!cursor.moveToNext()) {
                             break;
                         }
                         // Constructor order is id, author, content, createdAt. A null column stays
@@ -155,8 +149,7 @@ public final class NeighborPostDaoImpl implements NeighborPostDao {
             public final void finalize() {
                 // Release happens here, not in call, because the LiveData may rerun the same query
                 // many times.
-                RoomSQLiteQuery query = acquire;
-                query.release();
+                acquire.release();
             }
         };
         // false: the query is not wrapped in a transaction.

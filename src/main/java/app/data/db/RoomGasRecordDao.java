@@ -28,20 +28,19 @@ public final class RoomGasRecordDao implements GasDao {
     public final RecordInsertAdapter recordInsertAdapter;
     public final RoomDatabase database;
     public final GasRecordDeleteAdapter recordDeleteAdapter;
-    public final GasUsageInsertAdapter summaryInsertAdapter;
-    public final GasUsageUpdateAdapter summaryUpdateAdapter;
+    public final GasUsageInsertAdapter usageInsertAdapter;
+    public final GasUsageUpdateAdapter usageUpdateAdapter;
     public final GasRecordUpdateAdapter recordUpdateAdapter;
-    public final GasSettingInsertAdapter readingInsertAdapter;
+    public final GasSettingInsertAdapter settingInsertAdapter;
 
     public RoomGasRecordDao(GasRecordDatabase roomDatabase) {
         this.database = roomDatabase;
         this.recordInsertAdapter = new RecordInsertAdapter(roomDatabase);
-        this.summaryInsertAdapter = new GasUsageInsertAdapter(roomDatabase);
-        this.readingInsertAdapter = new GasSettingInsertAdapter(roomDatabase);
+        this.usageInsertAdapter = new GasUsageInsertAdapter(roomDatabase);
+        this.settingInsertAdapter = new GasSettingInsertAdapter(roomDatabase);
         this.recordDeleteAdapter = new GasRecordDeleteAdapter(roomDatabase);
-        new GasUsageDeleteAdapter(roomDatabase);
         this.recordUpdateAdapter = new GasRecordUpdateAdapter(roomDatabase);
-        this.summaryUpdateAdapter = new GasUsageUpdateAdapter(roomDatabase);
+        this.usageUpdateAdapter = new GasUsageUpdateAdapter(roomDatabase);
     }
 
     @Override
@@ -57,24 +56,24 @@ public final class RoomGasRecordDao implements GasDao {
                 "Key_5b456841"), 2);
         // Bind indexes are 1-based, and year then month must match the order of the placeholders.
         // The int is widened to long with no range check.
-        acquire.bindLong(1, (long) year);
-        acquire.bindLong(2, (long) month);
+        acquire.bindLong(1, year);
+        acquire.bindLong(2, month);
         // Passing false runs the read outside a transaction. The cancellation signal lets a
         // cancelled coroutine abort the running query.
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<Double>() {
             @Override
             public Double call() throws Exception {
                 Double result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
                     // A missing row or a NULL first column yields null, not 0.0. A SQL aggregate
                     // over zero matching rows returns NULL, so callers must handle null.
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Double.valueOf(query.getDouble(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Double.valueOf(cursor.getDouble(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                     // This query runs only once, so the pooled RoomSQLiteQuery goes back to the
                     // pool here, after the cursor is closed. The LiveData readers below release in
                     // finalize instead, because their query is re-executed.
@@ -99,7 +98,7 @@ public final class RoomGasRecordDao implements GasDao {
                 try {
                     // The update matches by primary key. If no row matches, nothing changes and no
                     // error is raised, because the affected-row count is discarded.
-                    RoomGasRecordDao.this.summaryUpdateAdapter.handle(gasUsage);
+                    RoomGasRecordDao.this.usageUpdateAdapter.handle(gasUsage);
                     RoomGasRecordDao.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -140,39 +139,39 @@ public final class RoomGasRecordDao implements GasDao {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod();
                 }
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
                     // getColumnIndexOrThrow throws IllegalArgumentException if the result lacks
                     // the column. A schema rename therefore fails loudly here instead of silently
                     // reading the wrong column.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
                     // The list is pre-sized to the row count. An empty table yields an empty list,
                     // never null.
-                    ArrayList<GasAccount> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        long id = query.getLong(columnIndexOrThrow);
+                    ArrayList<GasAccount> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(columnIndexOrThrow);
                         String address = null;
                         // Only the text columns are null-checked. getInt and getLong on a NULL
                         // numeric column return 0 instead of failing.
-                        String accountNumber = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        String ownerName = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                        if (!query.isNull(columnIndexOrThrow4)) {
-                            address = query.getString(columnIndexOrThrow4);
+                        String accountNumber = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
+                        String ownerName = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
+                        if (!cursor.isNull(columnIndexOrThrow4)) {
+                            address = cursor.getString(columnIndexOrThrow4);
                         }
                         // The argument order must match the GasAccount constructor: id,
                         // accountNumber, ownerName, address, then the int column and two long
                         // columns.
-                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, query.getInt(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7)));
+                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, cursor.getInt(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6), cursor.getLong(columnIndexOrThrow7)));
                     }
                     return arrayList;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -247,23 +246,23 @@ public final class RoomGasRecordDao implements GasDao {
         Callable<List<GasUsage>> callable = new Callable<List<GasUsage>>() {
             @Override
             public List<GasUsage> call() throws Exception {
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("MgAYLQ==", "Key_5b456841"));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("JgoXK10=", "Key_5b456841"));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhYYOFA=", "Key_5b456841"));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
-                    ArrayList<GasUsage> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("MgAYLQ==", "Key_5b456841"));
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("JgoXK10=", "Key_5b456841"));
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhYYOFA=", "Key_5b456841"));
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
+                    ArrayList<GasUsage> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // Constructor argument order must follow the column indexes fetched above.
                         // All columns are read as primitives, so NULL values become 0 or 0.0.
-                        arrayList.add(new GasUsage(query.getLong(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getDouble(columnIndexOrThrow4), query.getLong(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6)));
+                        arrayList.add(new GasUsage(cursor.getLong(columnIndexOrThrow), cursor.getInt(columnIndexOrThrow2), cursor.getInt(columnIndexOrThrow3), cursor.getDouble(columnIndexOrThrow4), cursor.getLong(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6)));
                     }
                     return arrayList;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -286,20 +285,20 @@ public final class RoomGasRecordDao implements GasDao {
                 "Key_5b456841");
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(ObfuscateHelper.decode("GCA1GnY2FHZ5eXh0GCY8d2Y3eR1DS1VWLkxVfwVMBBwWfmZ+BkUePkY9QUZXX1ERHC08DXBCTVBXShQMa1pZHnsmFFhZVkBZa1hZYA==",
                 "Key_5b456841"), 2);
-        acquire.bindLong(1, (long) year);
-        acquire.bindLong(2, (long) month);
+        acquire.bindLong(1, year);
+        acquire.bindLong(2, month);
         Callable<Double> callable = new Callable<Double>() {
             @Override
             public Double call() throws Exception {
                 Double result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Double.valueOf(query.getDouble(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Double.valueOf(cursor.getDouble(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -323,9 +322,9 @@ public final class RoomGasRecordDao implements GasDao {
             public Unit call() throws Exception {
                 RoomGasRecordDao.this.database.beginTransaction();
                 try {
-                    // readingInsertAdapter writes a GasSetting even though its name differs. Its
-                    // conflict behavior is defined by its own createQuery.
-                    RoomGasRecordDao.this.readingInsertAdapter.insert(gasSetting);
+                    // The conflict behavior of settingInsertAdapter is defined by its own
+                    // createQuery.
+                    RoomGasRecordDao.this.settingInsertAdapter.insert(gasSetting);
                     RoomGasRecordDao.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -343,7 +342,7 @@ public final class RoomGasRecordDao implements GasDao {
                 "Key_5b456841"), 1);
         // The single placeholder is bound to type. If no row exists for that type, the LiveData
         // emits null.
-        acquire.bindLong(1, (long) type);
+        acquire.bindLong(1, type);
         Callable<Double> callable = new Callable<Double>() {
             @Override
             public Double call() throws Exception {
@@ -351,14 +350,14 @@ public final class RoomGasRecordDao implements GasDao {
                     ObfuscateHelper.junkMethod();
                 }
                 Double result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Double.valueOf(query.getDouble(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Double.valueOf(cursor.getDouble(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -389,7 +388,7 @@ public final class RoomGasRecordDao implements GasDao {
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod();
                     }
-                    RoomGasRecordDao.this.summaryInsertAdapter.insert(gasUsage);
+                    RoomGasRecordDao.this.usageInsertAdapter.insert(gasUsage);
                     RoomGasRecordDao.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -414,29 +413,29 @@ public final class RoomGasRecordDao implements GasDao {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod();
                 }
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
-                    ArrayList<GasAccount> arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        long id = query.getLong(columnIndexOrThrow);
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgYaMEAMQHtDVVZUOQ==", "Key_5b456841"));
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("JBIXOkcsVVhT", "Key_5b456841"));
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KgEdLVARRw==", "Key_5b456841"));
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("LBcWKkU2TUVT", "Key_5b456841"));
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("KBccPkEHUHRC", "Key_5b456841"));
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, ObfuscateHelper.decode("PhUdPkEHUHRC", "Key_5b456841"));
+                    ArrayList<GasAccount> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(columnIndexOrThrow);
                         String address = null;
-                        String accountNumber = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                        String ownerName = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                        if (!query.isNull(columnIndexOrThrow4)) {
-                            address = query.getString(columnIndexOrThrow4);
+                        String accountNumber = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
+                        String ownerName = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
+                        if (!cursor.isNull(columnIndexOrThrow4)) {
+                            address = cursor.getString(columnIndexOrThrow4);
                         }
-                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, query.getInt(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7)));
+                        arrayList.add(new GasAccount(id, accountNumber, ownerName, address, cursor.getInt(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6), cursor.getLong(columnIndexOrThrow7)));
                     }
                     return arrayList;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -460,16 +459,16 @@ public final class RoomGasRecordDao implements GasDao {
                     ObfuscateHelper.junkMethod();
                 }
                 Integer result = null;
-                Cursor query = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(RoomGasRecordDao.this.database, acquire, false, null);
                 try {
                     // The column is read as int, so a count beyond Integer.MAX_VALUE would be
                     // truncated. A null result is only possible if the query returns no row.
-                    if (query.moveToFirst() && !query.isNull(0)) {
-                        result = Integer.valueOf(query.getInt(0));
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        result = Integer.valueOf(cursor.getInt(0));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 

@@ -2,6 +2,7 @@ package com.lanratec.fensatix.module.gas_record
 
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch2.DialogDismissListener
@@ -19,7 +20,7 @@ import java.util.Locale
 class UsageCalendarClickListener(
     val fragment: Fragment, val year: Int,
     val selectedMonthRef: Ref.ObjectRef<Int?>, val binding: DialogGasUsageBinding,
-    val callback: GasRecordViewModel
+    val viewModel: GasRecordViewModel
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -31,10 +32,8 @@ class UsageCalendarClickListener(
         val onSelected: (Int) -> Unit = { month: Int ->
             selectedMonthRef.element = month
             binding.tvMonth.text = "${year}年${month}月"
-            callback.setMonth(year, month)
+            viewModel.setMonth(year, month)
         }
-
-        val frag: Fragment = fragment
 
         // horizontalMargin set here is later overridden to 16f below.
         val builder = DialogBuilder<DialogGasRecordCalendarBinding>().apply {
@@ -42,7 +41,7 @@ class UsageCalendarClickListener(
             widthRatio = 1f
             dimAmount = 0.2f
             alpha = 1f
-            gravity = 1
+            gravity = Gravity.CENTER_HORIZONTAL
             cancelable = true
             canceledOnTouchOutside = true
             // The current time as tag gives each dialog a distinct fragment tag.
@@ -74,21 +73,21 @@ class UsageCalendarClickListener(
 
                 // The previous, next and picker handlers all share and change the same cal, so
                 // each sees the month the others moved to.
-                dlgBinding.ivPrev.setOnClickListener(PrevMonthClickListener(dialog, frag, dlgBinding, cal, onSelected))
+                dlgBinding.ivPrev.setOnClickListener(PrevMonthClickListener(dialog, fragment, dlgBinding, cal, onSelected))
 
-                dlgBinding.ivNext.setOnClickListener(NextMonthClickListener(dialog, frag, dlgBinding, cal, onSelected))
+                dlgBinding.ivNext.setOnClickListener(NextMonthClickListener(dialog, fragment, dlgBinding, cal, onSelected))
 
                 dlgBinding.ivMonthSelect.setOnClickListener {
                     if (androidx.core.content.b.e("/ddb5a608-62e2-4412-9b6f-71f3eb56315f")) {
                         ObfuscateHelper.junkMethod()
                     }
                     val picker = DatePickerDialog(
-                        frag.requireContext(),
+                        fragment.requireContext(),
                         { _, y, m, _ ->
                             cal.set(Calendar.MONTH, m)
                             cal.set(Calendar.DAY_OF_MONTH, 1)
 
-                            CalendarDialogInit.renderCalendar(dialog, frag, dlgBinding, cal, onSelected)
+                            CalendarDialogInit.renderCalendar(dialog, fragment, dlgBinding, cal, onSelected)
                         },
                         year,
                         cal[Calendar.MONTH],
@@ -102,7 +101,7 @@ class UsageCalendarClickListener(
 
                 dlgBinding.tvToday.setOnClickListener(TodayClickListener(1, onSelected, dialog))
 
-                CalendarDialogInit.renderCalendar(dialog, frag, dlgBinding, cal, onSelected)
+                CalendarDialogInit.renderCalendar(dialog, fragment, dlgBinding, cal, onSelected)
             }
 
         }
@@ -110,8 +109,7 @@ class UsageCalendarClickListener(
         // Skips showing when this builder's dialog is already visible, so repeated taps do not
         // stack dialogs; a failure in show() is caught and dropped.
         if (builder.dialog?.isShowing != true) {
-            runCatching { builder.show(frag.childFragmentManager, builder.dialogTag) }
-                .exceptionOrNull()?.toString()
+            runCatching { builder.show(fragment.childFragmentManager, builder.dialogTag) }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
