@@ -39,6 +39,7 @@ public final class RoomGasRecordDao implements GasDao {
         this.usageInsertAdapter = new GasUsageInsertAdapter(roomDatabase);
         this.settingInsertAdapter = new GasSettingInsertAdapter(roomDatabase);
         this.recordDeleteAdapter = new GasRecordDeleteAdapter(roomDatabase);
+        new GasUsageDeleteAdapter(roomDatabase);
         this.recordUpdateAdapter = new GasRecordUpdateAdapter(roomDatabase);
         this.usageUpdateAdapter = new GasUsageUpdateAdapter(roomDatabase);
     }
