@@ -392,8 +392,8 @@ class AiStandInServer private constructor(private val server: HttpServer) : Clos
         json(c.ex, 200, envelope(200, "success", JsonObject().apply {
             addProperty("status", if (done) "DONE" else "RENDERING"); addProperty("current", ppt.rendered); addProperty("total", ppt.pages.size)
             addProperty("progress", ppt.rendered * 100 / ppt.pages.size); addProperty("pptxProperty", Base64.getEncoder().encodeToString(gz))
-            addProperty("isDone", done); addProperty("fileUrl", if (done) "${baseUrl}files/${ppt.id}.pptx" else ""); addProperty("name", ppt.name)
-        }))
+            addProperty("isDone", done); addProperty("fileUrl", if (done) "${baseUrl}files/${ppt.id}.pptx" else null); addProperty("name", ppt.name)
+        }), com.google.gson.GsonBuilder().serializeNulls().create())
     }
 
     // ── plumbing ──
@@ -418,8 +418,8 @@ class AiStandInServer private constructor(private val server: HttpServer) : Clos
 
     private fun ok(c: Call, data: com.google.gson.JsonElement) = json(c.ex, 200, envelope(200, "success", data))
 
-    private fun json(ex: HttpExchange, status: Int, body: JsonObject) {
-        val bytes = gson.toJson(body).toByteArray()
+    private fun json(ex: HttpExchange, status: Int, body: JsonObject, g: Gson = gson) {
+        val bytes = g.toJson(body).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=UTF-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.write(bytes)

@@ -630,10 +630,10 @@ object DataRepository {
             isDoneEl != null -> isDoneEl.asBoolean
             else -> data.get("data")?.isJsonNull == true
         }
-        val ossUrl = data.get("fileUrl")?.asString
+        val ossUrl = data.get("fileUrl")?.takeUnless { it.isJsonNull }?.asString
             ?: data.getAsJsonObject("")?.get("fileUrl")?.asString
             ?: ""
-        val ossName = data.get("name")?.asString
+        val ossName = data.get("name")?.takeUnless { it.isJsonNull }?.asString
             ?: data.getAsJsonObject("")?.get("name")?.asString
             ?: ""
         return PptAsyncInfo(status, current, total, progress,
