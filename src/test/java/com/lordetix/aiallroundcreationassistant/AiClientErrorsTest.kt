@@ -5,7 +5,11 @@ import com.lordetix.aiallroundcreationassistant.ai.AiConfig
 import com.lordetix.aiallroundcreationassistant.data.entity.ChatRequest
 import com.lordetix.aiallroundcreationassistant.data.entity.PptGenerateStreamRequest
 import com.lordetix.aiallroundcreationassistant.util.FileUploadUtil
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -39,5 +43,15 @@ class AiClientErrorsTest {
         assertEquals("文件上传失败", failure { AiClient.uploadChatPreparedFile(prepared, "22") { _, _ -> false } })
         val message = failure { AiClient.generatePptStream("22", PptGenerateStreamRequest("tpl", "no headings")).toList() }
         assertEquals(true, message?.startsWith("服务端返回非流式数据"))
+    }
+
+    @Test
+    fun cancellingTheCallerCancelsPptTaskAndUploadInsteadOfFailingThem() {
+        val prepared = FileUploadUtil.PreparedUpload(byteArrayOf(1), "a.png", "image/png")
+        // A child that ends with anything but a cancellation fails runBlocking
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) { AiClient.createPptTask("23", "燃气安全") }.cancel()
+            launch { AiClient.uploadChatPreparedFile(prepared, "23") { _, _ -> currentCoroutineContext().cancel(); true } }
+        }
     }
 }

@@ -356,6 +356,7 @@ object DataRepository {
                 }
                 lastError = IllegalStateException("文件地址为空")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 lastError = e
             }
         }
@@ -463,6 +464,7 @@ object DataRepository {
             val data = response.data
             return data ?: throw Exception("")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw Exception("${e.message ?: ""}")
         }
     }
