@@ -632,10 +632,10 @@ object DataRepository {
             isDoneEl != null -> isDoneEl.asBoolean
             else -> data.get("data")?.isJsonNull == true
         }
-        val ossUrl = data.get("fileUrl")?.takeUnless { it.isJsonNull }?.asString
+        val ossUrl = data.firstString("fileUrl")
             ?: data.getAsJsonObject("")?.get("fileUrl")?.asString
             ?: ""
-        val ossName = data.get("name")?.takeUnless { it.isJsonNull }?.asString
+        val ossName = data.firstString("name")
             ?: data.getAsJsonObject("")?.get("name")?.asString
             ?: ""
         return PptAsyncInfo(status, current, total, progress,
